@@ -1,0 +1,97 @@
+package com.ixvilio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.ixvilio.R;
+
+/**
+ * A view binding class for a layout with a {@link LinearLayout} root holding one {@link TextView}.
+ */
+public final class ActivityThirdBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView thirdText;
+
+  private ActivityThirdBinding2(@NonNull LinearLayout rootView, @NonNull TextView thirdText) {
+    this.rootView = rootView;
+    this.thirdText = thirdText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new instance of this class from the given LayoutInflater.
+   *
+   * @param inflater
+   *     The inflater used to inflate the given layout
+   * @return A new, inflated instance of this class.
+   */
+  @NonNull
+  public static ActivityThirdBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * <p>Inflates a new instance of this class, optionally attaching it to parent.</p>
+   * @param inflater
+   *     The inflater used to inflate the given layout
+   * @param parent
+   *     The parent view to bind to
+   * @param attachToParent
+   *     Whether the inflated hierarchy should be attached to the parent
+   * @return A new, inflated instance of this class.
+   */
+  @NonNull
+  public static ActivityThirdBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout parameters from it. Attaching is left to
+    // addView so the returned view is always the layout root, not the parent.
+    final View root = inflater.inflate(2131494332, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the given root view to a new instance of this class.
+   * @param rootView
+   *     Root view to bind to in the given layout
+   * @return A new instance of this class bound to the given root view.
+   */
+  @NonNull
+  public static ActivityThirdBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.thirdText;
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        // A missing thirdText view leaves the labeled block and reaches the throw below, with id
+        // still holding the ID of the view that was not found.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the bound hierarchy is not a LinearLayout.
+      return new ActivityThirdBinding2((LinearLayout) rootView, thirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.pelvanor.ixvilio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.ixvilio.R;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and one required TextView.
+ */
+public final class MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkcdow;
+
+  private MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLkcdow) {
+    this.rootView = rootView;
+    this.tvTextLkcdow = tvTextLkcdow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root instead of the parent,
+    // which bind needs. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.mvoloo_com_pelvanor_ixvilio_module_fqatznd91_activity_ifkeve4, parent, false);
+    // A true flag requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing child breaks out of this block and skips the return, so id names the view that
+    // failed.
+    missingId: {
+      id = R.id.tvTextLkcdow;
+      TextView tvTextLkcdow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkcdow == null) {
+        break missingId;
+      }
+
+      return new MvolooComPelvanorIxvilioModuleFqatznd91ActivityIfkeve4Binding((LinearLayout) rootView,
+          tvTextLkcdow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

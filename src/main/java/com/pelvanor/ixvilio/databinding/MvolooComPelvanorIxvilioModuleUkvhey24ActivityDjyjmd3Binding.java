@@ -1,0 +1,76 @@
+package com.pelvanor.ixvilio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.ixvilio.R;
+
+public final class MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxdcvl;
+
+  private MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFxdcvl) {
+    this.rootView = rootView;
+    this.tvTextFxdcvl = tvTextFxdcvl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attachToParent is false lets the inflater size the root from the
+    // parent's layout params without adding it. The add happens below, and only on request.
+    View root = inflater.inflate(R.layout.mvoloo_com_pelvanor_ixvilio_module_ukvhey24_activity_djyjmd3, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fxdcvl;
+      TextView tvTextFxdcvl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxdcvl == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view of any other type throws
+      // ClassCastException.
+      return new MvolooComPelvanorIxvilioModuleUkvhey24ActivityDjyjmd3Binding((LinearLayout) rootView, tvTextFxdcvl);
+    }
+    // id still holds the lookup that failed, so the message names that resource. No binding with a
+    // null field is ever returned.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

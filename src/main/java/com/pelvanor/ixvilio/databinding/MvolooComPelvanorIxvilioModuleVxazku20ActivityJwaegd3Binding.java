@@ -1,0 +1,74 @@
+package com.pelvanor.ixvilio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.ixvilio.R;
+
+public final class MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDzslkg;
+
+  private MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDzslkg) {
+    this.rootView = rootView;
+    this.tvTextDzslkg = tvTextDzslkg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach false lets the parent supply layout params, while attaching
+    // is left to the check below.
+    View root = inflater.inflate(R.layout.mvoloo_com_pelvanor_ixvilio_module_vxazku20_activity_jwaegd3, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block reaches the throw with id still holding the child that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_dzslkg;
+      TextView tvTextDzslkg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDzslkg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new MvolooComPelvanorIxvilioModuleVxazku20ActivityJwaegd3Binding((LinearLayout) rootView,
+          tvTextDzslkg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

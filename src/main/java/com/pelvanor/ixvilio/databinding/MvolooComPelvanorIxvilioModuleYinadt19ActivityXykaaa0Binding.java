@@ -1,0 +1,76 @@
+package com.pelvanor.ixvilio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.ixvilio.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; only bind() creates instances, after
+ * finding that view.
+ */
+public final class MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmxetu;
+
+  private MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHmxetu) {
+    this.rootView = rootView;
+    this.tvTextHmxetu = tvTextHmxetu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so inflate returns the layout root rather than the parent, while a non-null
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.mvoloo_com_pelvanor_ixvilio_module_yinadt19_activity_xykaaa0, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hmxetu;
+      TextView tvTextHmxetu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHmxetu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MvolooComPelvanorIxvilioModuleYinadt19ActivityXykaaa0Binding((LinearLayout) rootView, tvTextHmxetu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

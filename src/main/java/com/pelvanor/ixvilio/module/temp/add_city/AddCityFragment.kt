@@ -1,0 +1,109 @@
+package com.pelvanor.ixvilio.module.temp.add_city
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.amap.api.location.AMapLocation
+import com.pelvanor.ixvilio.R
+import com.pelvanor.ixvilio.data.bean.PcaCode
+import com.ixvilio.databinding.FragmentCityAddTempBinding
+import com.pelvanor.ixvilio.module.base.MYBaseFragment
+import com.pelvanor.ixvilio.module.utils.AdHelper
+import com.pelvanor.ixvilio.module.utils.LocationHelper
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import p.e
+import pca.PcaCodeParser
+import q5.g_2
+import x4.b0_2
+import x4.i_2
+
+class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
+
+    val locationHelper by lazy { LocationHelper.locationHelper }
+    override val viewModel: AddCityVm by viewModel()
+
+    /**
+     * Lazy, so the adapter is built only when the city list first arrives.
+     */
+    private val mAdapter = lazy {
+        @SuppressLint("CheckResult")
+        object : CommonAdapter<PcaCode>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = CityItemClickHandler(this@AddCityFragment)
+        ) {
+            override fun i(): Int = R.layout.item_all_city
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        g_2.g(requireActivity())
+
+        // lifecycleOwner lets LiveData bound in the layout update the views.
+        g().page = this
+        g().vm = viewModel
+        g().lifecycleOwner = this
+
+        AdHelper.showInterstitialAd(requireActivity(), "ad_inter_add_temp")
+
+        // Runs only with no cached location, the fine-location permission granted and location
+        // already started.
+        if (locationHelper.locationLiveData.value == null && i_2.b(
+                requireContext(), b0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
+            ) && LocationHelper.locationStarted
+        ) {
+            e.b(this, "正在获取位置信息....")
+            locationHelper.stopLocation()
+        }
+
+        // all cities (names ending with 市) across the loaded provinces
+        val areaCoroutine = viewModel.d {
+            // sorted() uses PcaCode's own ordering; provinces without children add nothing.
+            locationHelper.loadAreaCodes()
+                .flatMap { it.children.orEmpty() }
+                .filter { it.name.orEmpty().endsWith("市") }
+                .sorted()
+        }
+        // The adapter is attached here, so the list stays empty until data loads.
+        areaCoroutine.d {
+            if (it != null) {
+                g().recyclerView.adapter = mAdapter.value
+                mAdapter.value.submitList(it.toList())
+            } else {
+                e.b(this@AddCityFragment, "获取数据出错")
+            }
+        }
+        // A failure shows the same message as a null result.
+        areaCoroutine.c {
+            e.b(this@AddCityFragment, "获取数据出错")
+        }
+
+        locationHelper.locationLiveData.observe(requireActivity(), Function1Observer<AMapLocation> { aMapLocation ->
+            if (LocationHelper.locationStarted) {
+                viewModel.launch {
+                    if (aMapLocation == null) {
+                        // A null location clears the located city.
+                        viewModel.locatedCity.value = null
+                    } else {
+                        locationHelper.locationLiveData.value?.let {
+                            e.b(this@AddCityFragment, "刷新成功")
+                            // Fields a, b and c are joined with no separator before parsing.
+                            val locationText = aMapLocation.a + aMapLocation.b + aMapLocation.c
+                            PcaCode().apply {
+                                PcaCodeParser.fill(this, locationText)
+                                // The code comes from the live data's current value, with a fixed
+                                // fallback when its e is null.
+                                code = it.e ?: "1110000"
+                                viewModel.locatedCity.value = this
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+}
