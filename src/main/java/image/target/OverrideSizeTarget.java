@@ -2,7 +2,9 @@ package image.target;
 
 import androidx.annotation.NonNull;
 
-import util.Util;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+import com.bumptech.glide.util.Util;
 
 @Deprecated
 public abstract class OverrideSizeTarget<Z> extends BaseTarget<Z> {

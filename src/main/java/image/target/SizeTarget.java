@@ -3,10 +3,12 @@ package image.target;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import androidx.annotation.Nullable;
 
-import request.Request;
-import util.Util;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 public abstract class SizeTarget<T> implements Target2<T> {
     public final int width;

@@ -3,10 +3,12 @@ package image.target;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import androidx.annotation.Nullable;
 
-import lifecycle.LifecycleListener;
-import request.Request;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
 
 public interface Target2<R> extends LifecycleListener {
      void getSize(@NonNull SizeReadyCallback cb);
