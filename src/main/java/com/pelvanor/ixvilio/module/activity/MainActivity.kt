@@ -7,7 +7,7 @@ import com.pelvanor.ixvilio.R
 import com.ixvilio.databinding.ActivityMainBinding
 import com.pelvanor.ixvilio.module.utils.ActivityBootstrap
 import com.pelvanor.ixvilio.module.utils.TabHostHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 主界面，使用自定义底部Tab切换四个功能

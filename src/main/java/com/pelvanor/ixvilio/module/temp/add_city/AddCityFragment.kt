@@ -13,7 +13,7 @@ import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.pelvanor.ixvilio.module.utils.AdHelper
 import com.pelvanor.ixvilio.module.utils.LocationHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p.e
 import pca.PcaCodeParser
 import q5.g_2

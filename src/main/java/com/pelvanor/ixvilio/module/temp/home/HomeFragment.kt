@@ -17,7 +17,7 @@ import com.pelvanor.ixvilio.module.utils.AdHelper
 import com.pelvanor.ixvilio.module.utils.LocationHelper
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefUtil
 
 /**

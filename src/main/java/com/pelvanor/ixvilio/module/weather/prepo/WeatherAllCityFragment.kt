@@ -10,7 +10,7 @@ import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.ixvilio.databinding.FragmentAllCityWeatherBinding
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.pelvanor.ixvilio.module.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, WeatherAllVm>() {

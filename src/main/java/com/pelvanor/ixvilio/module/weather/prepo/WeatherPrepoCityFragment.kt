@@ -14,7 +14,7 @@ import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.pelvanor.ixvilio.module.utils.AdHelper
 import com.pelvanor.ixvilio.module.utils.LocationHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListItemListener
 import com.ixvilio.databinding.FragmentSearchCityWeatherBinding
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.pelvanor.ixvilio.module.utils.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds this fragment as the layout's page and the search view model as its vm.
