@@ -1,0 +1,17 @@
+package com.pelvanor.ixvilio
+
+/** The located area and city, as the home screen last found them, and the weather server. */
+object AppConfig {
+    @JvmField
+    var LOCATION_PCA_CODE: String? = null
+
+    @JvmField
+    var LOCATION_CITY_CODE: String? = "440100"
+
+    @JvmField
+    var LOCATION_CITY_NAME: String? = "广州市"
+
+    /** The weather server's base URL: the system property ixvilio.weather.server. */
+    @JvmField
+    var WEATHER_SERVER: String? = System.getProperty("ixvilio.weather.server")
+}

@@ -1,0 +1,94 @@
+package com.pelvanor.ixvilio.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.pelvanor.ixvilio.AppConfig
+import com.pelvanor.ixvilio.data.bean.Air
+import com.pelvanor.ixvilio.data.bean.Day30
+import com.pelvanor.ixvilio.data.bean.Hour24
+import com.pelvanor.ixvilio.data.bean.Live
+import com.pelvanor.ixvilio.data.bean.PcaCode
+import com.pelvanor.ixvilio.data.bean.WeatherIndex
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.net.URL
+
+/**
+ * The weather of the located city, as the screens show it, loaded from the weather server; and
+ * the city lists' state. Its coroutines run on the main thread until the view model is cleared.
+ */
+open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+
+    val hour24 = MutableLiveData<Hour24?>()
+    val hour get() = hour24
+    val weather = MutableLiveData<WeatherIndex?>()
+    val weatherIndex get() = weather
+    val air = MutableLiveData<Air?>()
+    val mLiveList = MutableLiveData<List<Live?>?>()
+    val hourList = MutableLiveData<List<Hour24>>()
+    val dayList = MutableLiveData<List<Day30>>()
+    val mPcaCode = MutableLiveData<PcaCode?>()
+
+    /** The area whose sub-areas a city list shows, from the screen's "cityBean" argument. */
+    val pcaRoot: PcaCode get() = arguments?.getSerializable("cityBean") as PcaCode? ?: PcaCode()
+
+    /** City search: 1 searching, 2 nothing found, 3 found. */
+    val loadState = MutableLiveData<Int>()
+    val locatedCity = MutableLiveData<PcaCode?>()
+
+    /** Loads the located city's weather; with force false, not again once it is loaded. */
+    fun loadWeather(force: Boolean) {
+        val code = AppConfig.LOCATION_CITY_CODE
+        if (!force && hour24.value != null && mPcaCode.value?.code() == code) return
+        launch {
+            val report = runCatching { withContext(Dispatchers.IO) { fetch(code) } }.getOrNull() ?: return@launch
+            mPcaCode.value = PcaCode(adcode = code, name = AppConfig.LOCATION_CITY_NAME)
+            hour24.value = report.hour
+            weather.value = report.index
+            air.value = report.air
+            mLiveList.value = report.lives
+            hourList.value = report.hours.orEmpty()
+            dayList.value = report.days.orEmpty()
+        }
+    }
+
+    fun refresh(force: Boolean) = loadWeather(force)
+
+    /** Runs block off the main thread; the callbacks of the returned task get its result. */
+    fun <T> d(block: suspend () -> T): Task<T> = Task<T>().also { task ->
+        launch {
+            runCatching { withContext(Dispatchers.IO) { block() } }
+                .onSuccess { result -> task.success?.invoke(result) }
+                .onFailure { error -> task.error?.invoke(error) }
+        }
+    }
+
+    class Task<T> {
+        var success: ((T?) -> Unit)? = null
+        var error: ((Throwable) -> Unit)? = null
+        fun d(onSuccess: (T?) -> Unit) { success = onSuccess }
+        fun c(onError: (Throwable) -> Unit) { error = onError }
+    }
+
+    override fun onCleared() {
+        cancel()
+        super.onCleared()
+    }
+
+    /** The server's answer for one city. */
+    class Report(
+        val hour: Hour24?, val index: WeatherIndex?, val air: Air?, val lives: List<Live?>?,
+        val hours: List<Hour24>?, val days: List<Day30>?
+    )
+
+    companion object {
+        fun fetch(code: String?): Report =
+            Gson().fromJson(URL("${AppConfig.WEATHER_SERVER}/weather?city=$code").readText(), Report::class.java)
+    }
+}
