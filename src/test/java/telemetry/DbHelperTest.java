@@ -2,7 +2,6 @@ package telemetry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -19,9 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DbHelperTest {
     @Test
     public void schemaCallbackRunsOnNewDatabaseOnly() {
-        // Robolectric ships no SQLite library for Linux on Arm.
-        assumeFalse(System.getProperty("os.name").startsWith("Linux")
-                && System.getProperty("os.arch").matches("aarch64|arm.*"));
         Context context = RuntimeEnvironment.getApplication();
         AtomicInteger calls = new AtomicInteger();
         SchemaCallback schema = db -> {

@@ -40,6 +40,11 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
 
     @Override
     public final void onLoadCleared(@Nullable Drawable placeholder) {
+        Animatable current = this.animatable;
+        if (current != null) {
+            current.stop();
+        }
+
         this.setResource(null);
         this.animatable = null;
         ((ImageView)this.view).setImageDrawable(placeholder);

@@ -81,7 +81,7 @@ public class ImageViewTargetTest {
     }
 
     @Test
-    public void loadFailedStopsAnimationAndShowsErrorDrawable() {
+    public void loadFailedOrClearedStopsAnimation() {
         ImageViewDrawableTarget target = new ImageViewDrawableTarget(view);
         AnimatedDrawable animated = new AnimatedDrawable();
         Drawable error = new ColorDrawable(Color.RED);
@@ -91,6 +91,10 @@ public class ImageViewTargetTest {
         assertFalse(animated.running);
         assertSame(error, view.getDrawable());
         target.onStart();
+        assertFalse(animated.running);
+
+        target.onResourceReady(animated);
+        target.onLoadCleared(placeholder);
         assertFalse(animated.running);
     }
 
