@@ -13,7 +13,7 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
-import util.BiddingLossCodes;
+import bidding.BiddingLossCodes;
 
 import java.util.Map;
 import java.util.Objects;
@@ -93,7 +93,7 @@ public final class InterstitialAdHandle extends AdnAdapterBaseFunction implement
             Objects.toString(map);
             ApiTracker.track();
             if (map != null && ad != null) {
-                int biddingLossReason = BiddingLossCodes.toLossReason(map.get("bidding_lose_reason"));
+                int biddingLossReason = BiddingLossCodes.parseLossReason(map.get("bidding_lose_reason"));
                 // Only a positive reason is reported. The loss is always sent with price 0, and no
                 // notice goes out for reasons of 0 or below.
                 if (biddingLossReason > 0) {

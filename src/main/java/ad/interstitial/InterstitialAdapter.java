@@ -3,7 +3,7 @@ package ad.interstitial;
 import android.app.Activity;
 import android.util.SparseArray;
 
-import ad.util.BiddingLossCodes;
+import bidding.BiddingLossCodes;
 
 import telemetry.ApiTracker;
 
@@ -122,7 +122,7 @@ public final class InterstitialAdapter extends AdnAdapterBaseFunction implements
          sb2.append(map);
          ApiTracker.track();
          if (map != null && this.ad != null) {
-            int parse = BiddingLossCodes.parse(map.get("bidding_lose_reason"));
+            int parse = BiddingLossCodes.parseLossReason(map.get("bidding_lose_reason"));
             // A loss notification is sent only for a positive parsed reason; zero or negative
             // results send nothing.
             if (parse > 0) {

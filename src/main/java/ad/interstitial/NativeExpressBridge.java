@@ -219,7 +219,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 if (map != null) {
                     ad = adView;
                     if (ad != null) {
-                        int reason = BiddingLossCodes.toLossReason(map.get("bidding_lose_reason"));
+                        int reason = BiddingLossCodes.parseLossReason(map.get("bidding_lose_reason"));
                         // A loss is sent only for a positive reason code, always with price 0 and
                         // a null third argument.
                         if (reason > 0) ad.sendLossNotification(0, reason, null);

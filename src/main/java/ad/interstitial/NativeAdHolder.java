@@ -1,0 +1,26 @@
+package ad.interstitial;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.s0_2;
+
+import java.util.function.Function;
+
+/**
+ * The owner of a native ad's events, which NativeAdEventAdapter relays: exposure goes to the
+ * callback, clicks through handleClick.
+ */
+public final class NativeAdHolder {
+    public Function<SparseArray<Object>, Object> callback;
+
+    /**
+     * Sends the click event (60004), which is dropped while no callback is set.
+     */
+    public void handleClick() {
+        if (callback != null) {
+            SparseArray<Object> values = new SparseArray<>();
+            s0_2.f(60004, values, -99999987, -99999985, Void.class);
+            callback.apply(values);
+        }
+    }
+}
