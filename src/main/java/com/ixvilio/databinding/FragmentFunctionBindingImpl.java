@@ -15,7 +15,7 @@ import com.pelvanor.ixvilio.module.function.FunctionViewModel;
 
 import ui.click.ClickListener;
 
-import adapter.ClickBindingAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Wires four clickable rows to the page through numbered ClickListener callbacks. In mDirtyFlags,
@@ -149,10 +149,10 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
         }
         // Listeners are attached only after invalidateAll, never on a page change alone.
         if ((4 & dirtyFlags) != 0) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, this.mCallback1);
-            ClickBindingAdapter.setOnClick(this.mboundView2, this.mCallback2);
-            ClickBindingAdapter.setOnClick(this.mboundView3, this.mCallback3);
-            ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback4);
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback1);
+            BindingAdapters.bindClick(this.mboundView2, this.mCallback2);
+            BindingAdapters.bindClick(this.mboundView3, this.mCallback3);
+            BindingAdapters.bindClick(this.mboundView4, this.mCallback4);
         }
     }
 

@@ -29,8 +29,8 @@ import com.pelvanor.ixvilio.data.bean.WeatherIndex
 import com.pelvanor.ixvilio.module.mine.MineFragment
 import com.pelvanor.ixvilio.module.mine.MineVm
 import com.pelvanor.ixvilio.module.weather.WeatherVm
-import adapter.ViewClickBinder
-import util.ToastUtils
+import adapter.BindingAdapters
+import toast.ToastUtils
 import java.util.regex.Pattern
 
 class FragmentMineBindingImpl private constructor(
@@ -296,11 +296,11 @@ class FragmentMineBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(mboundView1, locationMaskedDrawableFromRes)
         }
         if (pageFlags != 0L) {
-            ViewClickBinder.bind(mboundView10, pageOnClickFeedbackAndroidViewView)
-            ViewClickBinder.bind(mboundView11, pageOnClickContactAndroidViewView)
-            ViewClickBinder.bind(mboundView7, pageOnClickPrivacyListAndroidViewView)
-            ViewClickBinder.bind(mboundView8, pageOnClickPrivacyListAndroidViewView)
-            ViewClickBinder.bind(mboundView9, pageOnClickContactAndroidViewView)
+            BindingAdapters.bindClick(mboundView10, pageOnClickFeedbackAndroidViewView)
+            BindingAdapters.bindClick(mboundView11, pageOnClickContactAndroidViewView)
+            BindingAdapters.bindClick(mboundView7, pageOnClickPrivacyListAndroidViewView)
+            BindingAdapters.bindClick(mboundView8, pageOnClickPrivacyListAndroidViewView)
+            BindingAdapters.bindClick(mboundView9, pageOnClickContactAndroidViewView)
         }
         if (dirtyFlags and 0xa1L != 0L) {
             mboundView2.setImageResource(Icon)

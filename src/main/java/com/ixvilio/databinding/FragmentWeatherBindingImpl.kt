@@ -1,13 +1,12 @@
 package com.ixvilio.databinding
 
-import adapter.ClickBindingAdapter
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.s0_2
 import androidx.camera.video.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -382,7 +381,7 @@ class FragmentWeatherBindingImpl private constructor(
 
         var vmHourCurrTemp: String? = null
         if ((flags and 0x130L) != 0L) {
-            vmHourCurrTemp = if (vmHourTempEq) "--" else s0_2.c("", vmHourTempEx2)
+            vmHourCurrTemp = if (vmHourTempEq) "--" else a_2.a("", vmHourTempEx2)
         }
 
         var vmLiveList0IconEx: Int = 0
@@ -459,10 +458,10 @@ class FragmentWeatherBindingImpl private constructor(
         }
 
         if ((flags and 0x140L) != 0L) {
-            ClickBindingAdapter.setOnClick(addImage, clickAddress3)
-            ClickBindingAdapter.setOnClick(mboundView2, clickAddress)
-            ClickBindingAdapter.setOnClick(mboundView3, clickAddress3)
-            ClickBindingAdapter.setOnClick(mboundView8, clickAddress2)
+            BindingAdapters.bindClick(addImage, clickAddress3)
+            BindingAdapters.bindClick(mboundView2, clickAddress)
+            BindingAdapters.bindClick(mboundView3, clickAddress3)
+            BindingAdapters.bindClick(mboundView8, clickAddress2)
         }
         if ((flags and 0x130L) != 0L) {
             imgWeather.setImageResource(vmHourIconEx)

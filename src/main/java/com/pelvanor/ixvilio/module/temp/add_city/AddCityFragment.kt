@@ -14,11 +14,10 @@ import com.pelvanor.ixvilio.module.utils.AdHelper
 import com.pelvanor.ixvilio.module.utils.LocationHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p.e
-import pca.PcaCodeParser
+import toast.ToastUtils
+import area.AreaRepository
 import q5.g_2
-import x4.b0_2
-import x4.i_2
+import permissionkit.PermissionChecker
 
 class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
 
@@ -51,11 +50,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // Runs only with no cached location, the fine-location permission granted and location
         // already started.
-        if (locationHelper.locationLiveData.value == null && i_2.b(
-                requireContext(), b0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (locationHelper.locationLiveData.value == null && PermissionChecker.isGranted(
+                requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             ) && LocationHelper.locationStarted
         ) {
-            e.b(this, "正在获取位置信息....")
+            ToastUtils.show(this, "正在获取位置信息....")
             locationHelper.stopLocation()
         }
 
@@ -73,12 +72,12 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 g().recyclerView.adapter = mAdapter.value
                 mAdapter.value.submitList(it.toList())
             } else {
-                e.b(this@AddCityFragment, "获取数据出错")
+                ToastUtils.show(this@AddCityFragment, "获取数据出错")
             }
         }
         // A failure shows the same message as a null result.
         areaCoroutine.c {
-            e.b(this@AddCityFragment, "获取数据出错")
+            ToastUtils.show(this@AddCityFragment, "获取数据出错")
         }
 
         locationHelper.locationLiveData.observe(requireActivity(), Function1Observer<AMapLocation> { aMapLocation ->
@@ -89,11 +88,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                         viewModel.locatedCity.value = null
                     } else {
                         locationHelper.locationLiveData.value?.let {
-                            e.b(this@AddCityFragment, "刷新成功")
+                            ToastUtils.show(this@AddCityFragment, "刷新成功")
                             // Fields a, b and c are joined with no separator before parsing.
                             val locationText = aMapLocation.a + aMapLocation.b + aMapLocation.c
                             PcaCode().apply {
-                                PcaCodeParser.fill(this, locationText)
+                                with(AreaRepository) { fillAddress(locationText) }
                                 // The code comes from the live data's current value, with a fixed
                                 // fallback when its e is null.
                                 code = it.e ?: "1110000"

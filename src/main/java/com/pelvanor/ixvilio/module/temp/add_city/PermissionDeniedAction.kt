@@ -1,6 +1,6 @@
 package com.pelvanor.ixvilio.module.temp.add_city
 
-import p.e
+import toast.ToastUtils
 
 class PermissionDeniedAction(private val fragment: AddCityFragment) : () -> Unit {
 
@@ -8,7 +8,7 @@ class PermissionDeniedAction(private val fragment: AddCityFragment) : () -> Unit
      * Only shows a message on the fragment; nothing is retried or restarted.
      */
     override fun invoke() {
-        e.b(fragment, "获取权限失败")
+        ToastUtils.show(fragment, "获取权限失败")
     }
 
 }

@@ -17,7 +17,7 @@ class SearchEditorActionListener(private val fragment: WeatherSearchCityFragment
         fragment.binding.inputText.text.apply {
             // Empty input only shows a toast; whitespace-only input still searches.
             if (isNullOrEmpty()) {
-                ToastUtils.showToast(fragment, "请输入要搜索的城市")
+                ToastUtils.show(fragment, "请输入要搜索的城市")
             } else {
                 // The text is read once here, so later edits don't change a running search.
                 val inputTxt = fragment.binding.inputText.text.toString()

@@ -1,0 +1,14 @@
+package q5
+
+import android.app.Activity
+import android.graphics.Color
+import androidx.core.view.WindowInsetsControllerCompat
+
+/** Status bar of a light page: white, with dark icons. */
+object g_2 {
+    @JvmStatic
+    fun g(activity: Activity) {
+        activity.window.statusBarColor = Color.WHITE
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
+    }
+}
