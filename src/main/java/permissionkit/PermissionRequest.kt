@@ -22,11 +22,11 @@ class PermissionRequest(private val activity: FragmentActivity) {
             callback.onGranted(asked, true)
             return
         }
-        var launcher: ActivityResultLauncher<Array<String>>? = null
+        lateinit var launcher: ActivityResultLauncher<Array<String>>
         launcher = activity.activityResultRegistry.register(
             "permissionkit.request#${++count}", ActivityResultContracts.RequestMultiplePermissions()
         ) {
-            launcher?.unregister()
+            launcher.unregister()
             val granted = asked.filter { PermissionChecker.isGranted(activity, listOf(it)) }
             val denied = asked - granted.toSet()
             if (granted.isNotEmpty()) callback.onGranted(granted, denied.isEmpty())
