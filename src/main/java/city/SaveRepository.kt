@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelvanor.ixvilio.data.bean.PcaCode
-import com.pelvanor.ixvilio.module.utils.AppHelp
+import com.pelvanor.ixvilio.AppHelp
 
 /** The cities the user keeps, as JSON in the shared preferences "saved_city". */
 object SaveRepository {
