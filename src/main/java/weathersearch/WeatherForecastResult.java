@@ -1,0 +1,14 @@
+package weathersearch;
+
+import com.amap.api.services.weather.LocalWeatherForecast;
+
+/**
+ * The answer of a forecast search.
+ */
+public final class WeatherForecastResult {
+    public final LocalWeatherForecast forecast;
+
+    public WeatherForecastResult(LocalWeatherForecast forecast) {
+        this.forecast = forecast;
+    }
+}
