@@ -285,12 +285,12 @@ class FragmentHomeBindingImpl private constructor(
         var vmNo2Value: String? = null
         var vmCoValue: String? = null
         if (dirtyFlags and 0x1401L != 0L) {
-            val vmPm25 = vm?.mPM2Value
+            val vmPm25 = vm?.pm25
             updateLiveDataRegistration(0, vmPm25)
             vmPm25Value = vmPm25?.value
         }
         if (dirtyFlags and 0x1402L != 0L) {
-            val vmTabType = vm?.mWearType
+            val vmTabType = vm?.tabType
             updateLiveDataRegistration(1, vmTabType)
             vmTabTypeValue = ViewDataBinding.safeUnbox(vmTabType?.value)
             vmTabType3 = vmTabTypeValue == 3
@@ -360,7 +360,7 @@ class FragmentHomeBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x1404L != 0L) {
-            val vmSo2 = vm?.mSO2Value
+            val vmSo2 = vm?.so2
             updateLiveDataRegistration(2, vmSo2)
             vmSo2Value = vmSo2?.value
         }
@@ -370,12 +370,12 @@ class FragmentHomeBindingImpl private constructor(
             vmWeatherHumidityEx = vmWeather?.value?.humidityEx
         }
         if (dirtyFlags and 0x1410L != 0L) {
-            val vmPm10 = vm?.mPM10Value
+            val vmPm10 = vm?.pm10
             updateLiveDataRegistration(4, vmPm10)
             vmPm10Value = vmPm10?.value
         }
         if (dirtyFlags and 0x1420L != 0L) {
-            val vmOzone = vm?.mO3Value
+            val vmOzone = vm?.ozone
             updateLiveDataRegistration(5, vmOzone)
             vmOzoneValue = vmOzone?.value
         }
@@ -397,12 +397,12 @@ class FragmentHomeBindingImpl private constructor(
             vmHourMaxTempTexTempEx2TempEx2TempexClotheEx = "" + maxTemp + ""
         }
         if (dirtyFlags and 0x1500L != 0L) {
-            val vmNo2 = vm?.mNO2Value
+            val vmNo2 = vm?.no2
             updateLiveDataRegistration(8, vmNo2)
             vmNo2Value = vmNo2?.value
         }
         if (dirtyFlags and 0x1600L != 0L) {
-            val vmCo = vm?.mCOValue
+            val vmCo = vm?.co
             updateLiveDataRegistration(9, vmCo)
             vmCoValue = vmCo?.value
         }
