@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherAllCityFragment;
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherAllVm;

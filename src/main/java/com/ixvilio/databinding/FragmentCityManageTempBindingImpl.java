@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.temp.city_manage.CityManageFragment;
 import com.pelvanor.ixvilio.module.temp.city_manage.CityManageVm;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.weather.city_manage.WeatherCityMVm;
 import com.pelvanor.ixvilio.module.weather.city_manage.WeatherCityManageFragment;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.weather.teday.WeatherTeDayFragment;
 import com.pelvanor.ixvilio.module.weather.teday.WeatherTeDayVm;

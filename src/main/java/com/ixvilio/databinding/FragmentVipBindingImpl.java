@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.mine.vip.VipFragment;
 import com.pelvanor.ixvilio.module.mine.vip.VipVm;
