@@ -1,18 +1,18 @@
 package com.pelvanor.ixvilio.module.utils
 
-import android.app.Dialog
 import android.view.View
-import androidx.databinding.ViewDataBinding
-import com.pelvanor.ixvilio.BR
+import android.widget.TextView
+import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.module.function.FunctionFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.permission.a_2
 import permissionkit.PermissionRequest
 import toast.ToastUtils
 
 /**
- * Fills the permission dialog: its title (dialogDes) and explanation (desc). Confirm closes it and
- * asks for the permissions: granted runs successCallBack; refused, or cancel, shows failMsg and
- * runs failMsgCallBack.
+ * Fills the permission dialog with dialogDes and desc. Confirm closes it and asks for the
+ * permissions: granted runs successCallBack; refused, or cancel, shows failMsg and runs
+ * failMsgCallBack.
  */
 class PermissionDialogAction(
     private val fragment: FunctionFragment,
@@ -22,21 +22,21 @@ class PermissionDialogAction(
     private val permissionList: List<String>,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit
-) : (ViewDataBinding, Dialog) -> Unit {
+) : (View, CommonBindDialog) -> Unit {
 
-    override fun invoke(binding: ViewDataBinding, dialog: Dialog) {
-        binding.setVariable(BR.title, dialogDes)
-        binding.setVariable(BR.name, desc)
-        binding.setVariable(BR.onClickCancel, View.OnClickListener {
+    override fun invoke(view: View, dialog: CommonBindDialog) {
+        view.findViewById<TextView>(R.id.permission_des).text = dialogDes
+        view.findViewById<TextView>(R.id.permission_desc).text = desc
+        view.findViewById<View>(R.id.permission_cancel).setOnClickListener {
             dialog.dismiss()
             fail()
-        })
-        binding.setVariable(BR.onClickConfirm, View.OnClickListener {
+        }
+        view.findViewById<View>(R.id.permission_confirm).setOnClickListener {
             dialog.dismiss()
             val activity = fragment.requireActivity()
             PermissionRequest(activity).apply { permissions.addAll(permissionList) }
-                .request(a_2({ fail() }, activity, { successCallBack() }, null))
-        })
+                .request(a_2(::fail, activity, successCallBack, null))
+        }
     }
 
     private fun fail() {

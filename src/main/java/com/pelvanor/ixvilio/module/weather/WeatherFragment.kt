@@ -2,6 +2,7 @@ package com.pelvanor.ixvilio.module.weather
 
 import android.os.Bundle
 import com.ixvilio.databinding.FragmentWeatherBinding
+import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.Day30
 import com.pelvanor.ixvilio.data.bean.Hour24
@@ -19,12 +20,12 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
     override val vm: WeatherVm by viewModel()
 
     private val hourAdapter by lazy {
-        object : CommonAdapter<Hour24>(itemCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<Hour24>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
             override fun i(): Int = R.layout.home_water24_item
         }
     }
     private val dayAdapter by lazy {
-        object : CommonAdapter<Day30>(itemCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
             override fun i(): Int = R.layout.home_water15_item
         }
     }

@@ -3,11 +3,12 @@ package com.pelvanor.ixvilio.module.mine.vip
 import android.os.Bundle
 import android.view.View
 import com.ixvilio.databinding.FragmentVipBinding
+import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListItemListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import l.f
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -21,8 +22,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipVm>() {
 
     private val mAdapter by lazy {
         object : CommonAdapter<VipVm.Good>(
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = object : f {
+            onItemClickListener = object : ListItemListener {
                 override fun e(itemView: View, view: View, item: Any) {
                     vm.selected.value = vm.goods.value!!.indexOf(item)
                 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import city.SaveRepository
 import com.ixvilio.databinding.FragmentSearchCityTempBinding
+import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListItemListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import l.f
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -23,8 +24,9 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = object : f {
+            onItemClickListener = object : ListItemListener {
                 override fun e(itemView: View, view: View, item: Any) {
                     SaveRepository.save(item as PcaCode)
                     ToastUtils.show(this@SearchCityFragment, "已添加${item.nameEx}")

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import com.ixvilio.databinding.FragmentCityManageWeatherBinding
 import com.pelvanor.ixvilio.AppConfig
+import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherPrepoCityFragment
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListItemListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.Navigator
-import l.f
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -24,8 +25,9 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = object : f {
+            onItemClickListener = object : ListItemListener {
                 override fun e(itemView: View, view: View, item: Any) = selectCity(item as PcaCode)
             }
         ) {

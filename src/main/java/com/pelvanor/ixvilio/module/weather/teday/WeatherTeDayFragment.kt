@@ -2,6 +2,7 @@ package com.pelvanor.ixvilio.module.weather.teday
 
 import android.os.Bundle
 import com.ixvilio.databinding.FragmentTedayBinding
+import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.Day30
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
@@ -18,7 +19,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     override val vm: WeatherTeDayVm by viewModel()
 
     private val dayAdapter by lazy {
-        object : CommonAdapter<Day30>(itemCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
             override fun i(): Int = R.layout.home_water15_item
         }
     }
