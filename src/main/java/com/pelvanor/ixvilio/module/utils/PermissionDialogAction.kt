@@ -25,13 +25,13 @@ class PermissionDialogAction(
 ) : (View, CommonBindDialog) -> Unit {
 
     override fun invoke(view: View, dialog: CommonBindDialog) {
-        view.findViewById<TextView>(R.id.permission_des).text = dialogDes
-        view.findViewById<TextView>(R.id.permission_desc).text = desc
-        view.findViewById<View>(R.id.permission_cancel).setOnClickListener {
+        view.requireViewById<TextView>(R.id.permission_des).text = dialogDes
+        view.requireViewById<TextView>(R.id.permission_desc).text = desc
+        view.requireViewById<View>(R.id.permission_cancel).setOnClickListener {
             dialog.dismiss()
             fail()
         }
-        view.findViewById<View>(R.id.permission_confirm).setOnClickListener {
+        view.requireViewById<View>(R.id.permission_confirm).setOnClickListener {
             dialog.dismiss()
             val activity = fragment.requireActivity()
             PermissionRequest(activity).apply { permissions.addAll(permissionList) }
