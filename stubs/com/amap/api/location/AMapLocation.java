@@ -14,4 +14,39 @@ public class AMapLocation extends Location {
     public AMapLocation(Location fix) {
         super(fix);
     }
+
+    /** The province, city and district as one address. */
+    public Address getAddress() {
+        return new Address(a, b, c);
+    }
+
+    /** Logs the location after prefix. */
+    public void trace(String prefix) {
+        android.util.Log.d("AMapLocation", prefix + getAddress() + " (" + getLatitude() + ", " + getLongitude() + ") " + e);
+    }
+
+    public static final class Address {
+        public final String province;
+        public final String city;
+        public final String district;
+
+        Address(String province, String city, String district) {
+            this.province = province;
+            this.city = city;
+            this.district = district;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        @Override
+        public String toString() {
+            return (province == null ? "" : province) + (city == null ? "" : city) + (district == null ? "" : district);
+        }
+    }
 }

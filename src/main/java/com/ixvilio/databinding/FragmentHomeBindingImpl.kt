@@ -483,26 +483,26 @@ class FragmentHomeBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         when (sourceId) {
             3 -> {
-                //onTabTypeChange
+                //setTabType
                 run {
                     if (mPage != null) {
-                        mPage!!.onTabTypeChange(3)
+                        mPage!!.setTabType(3)
                     }
                 }
             }
             2 -> {
-                //onTabTypeChange
+                //setTabType
                 run {
                     if (mPage != null) {
-                        mPage!!.onTabTypeChange(2)
+                        mPage!!.setTabType(2)
                     }
                 }
             }
             1 -> {
-                //onTabTypeChange
+                //setTabType
                 run {
                     if (mPage != null) {
-                        mPage!!.onTabTypeChange(1)
+                        mPage!!.setTabType(1)
                     }
                 }
             }

@@ -13,6 +13,7 @@ import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.amap.api.services.weather.LocalWeatherLive
 import com.rainy.dialog.bindDialog
+import com.pelvanor.ixvilio.AppHelp
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import locationclient.AmapLocationHolder
 import locationcore.ErrorLogger
@@ -186,7 +187,26 @@ class LocationHelper {
     /**
      * Nothing in this class writes these fields.
      */
+    /** Locates once; callback gets the location, or null when none came. */
+    fun startSingleLocation(callback: (AMapLocation?) -> Unit) {
+        if (amapLocationHolder == null) {
+            amapLocationHolder = AmapLocationHolder(applicationLazy.value).apply { setLocationListener(locationCallback) }
+        }
+        locationCallback.pending += callback
+        locationStarted = true
+        startOnceLocation()
+    }
+
+    fun stopLocation() {
+        amapLocationHolder?.manager?.sendLocationMessage(1004, 0, null)
+    }
+
     companion object {
+        val locationHelper: LocationHelper
+            get() = instance ?: LocationHelper().also { instance = it }
+
+        fun loadAreaCodes(helper: LocationHelper) = helper.loadAreaCodes()
+
         @JvmField
         var instance: LocationHelper? = null
         @JvmField

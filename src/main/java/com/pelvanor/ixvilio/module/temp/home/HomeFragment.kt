@@ -6,6 +6,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.CommonConfig
 import com.pelvanor.ixvilio.AppApplication
 import com.pelvanor.ixvilio.AppConfig
@@ -13,8 +14,10 @@ import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.ixvilio.databinding.FragmentHomeBinding
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
+import com.pelvanor.ixvilio.module.temp.city_manage.CityManageFragment
 import com.pelvanor.ixvilio.module.utils.AdHelper
 import com.pelvanor.ixvilio.module.utils.LocationHelper
+import com.pelvanor.ixvilio.module.weather.teday.WeatherTeDayFragment
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -324,5 +327,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     fun setTabType(tabType: Int) {
         vm.tabType.value = tabType
     }
+
+    /** The weather block opens the 15-day weather. */
+    fun onClickWeather(view: View) = IntentStarter.start(IntentStarter(this), WeatherTeDayFragment::class.java)
+
+    /** The city name opens the city management. */
+    fun onClickCheckCity(view: View) = IntentStarter.start(IntentStarter(this), CityManageFragment::class.java)
 
 }
