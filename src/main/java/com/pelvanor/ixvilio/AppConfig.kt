@@ -11,7 +11,7 @@ object AppConfig {
     @JvmField
     var LOCATION_CITY_NAME: String? = "广州市"
 
-    /** The weather server's base URL: the system property ixvilio.weather.server. */
+    /** The weather server's base URL: the system property weather.server. */
     @JvmField
-    var WEATHER_SERVER: String? = System.getProperty("ixvilio.weather.server")
+    var WEATHER_SERVER: String? = System.getProperty("weather.server")
 }

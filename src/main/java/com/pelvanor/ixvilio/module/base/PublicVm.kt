@@ -47,14 +47,14 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
         val code = AppConfig.LOCATION_CITY_CODE
         if (!force && hour24.value != null && mPcaCode.value?.code() == code) return
         launch {
-            val report = runCatching { withContext(Dispatchers.IO) { fetch(code) } }.getOrNull() ?: return@launch
+            val report = runCatching { withContext(Dispatchers.IO) { Report(code) } }.getOrNull() ?: return@launch
             mPcaCode.value = PcaCode(adcode = code, name = AppConfig.LOCATION_CITY_NAME)
-            hour24.value = report.hour
+            hour24.value = report.hours.firstOrNull()
+            hourList.value = report.hours
+            dayList.value = report.days
             weather.value = report.index
             air.value = report.air
             mLiveList.value = report.lives
-            hourList.value = report.hours.orEmpty()
-            dayList.value = report.days.orEmpty()
         }
     }
 
@@ -81,14 +81,19 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
         super.onCleared()
     }
 
-    /** The server's answer for one city. */
-    class Report(
-        val hour: Hour24?, val index: WeatherIndex?, val air: Air?, val lives: List<Live?>?,
-        val hours: List<Hour24>?, val days: List<Day30>?
-    )
+    /** The weather server's answers for one city. */
+    private class Report(code: String?) {
+        val hours = get("hour24", code, Hourly::class.java).hourly.orEmpty()
+        val days = get("day30", code, Daily::class.java).daily.orEmpty()
+        val index = get("index", code, WeatherIndex::class.java)
+        val air = get("air", code, Air::class.java)
+        val lives = get("life", code, Indices::class.java).indices
 
-    companion object {
-        fun fetch(code: String?): Report =
-            Gson().fromJson(URL("${AppConfig.WEATHER_SERVER}/weather?city=$code").readText(), Report::class.java)
+        private class Hourly(val hourly: List<Hour24>?)
+        private class Daily(val daily: List<Day30>?)
+        private class Indices(val indices: List<Live?>?)
+
+        private fun <T> get(kind: String, code: String?, type: Class<T>): T =
+            Gson().fromJson(URL("${AppConfig.WEATHER_SERVER}/$kind?adcode=$code").readText(), type)
     }
 }
