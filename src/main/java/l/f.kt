@@ -1,8 +1,6 @@
 package l
 
-import android.view.View
+import com.welsalia.base.arch.list.ListItemListener
 
-/** Told when a list item is clicked: the item's view, the clicked view and the item's data. */
-interface f {
-    fun e(itemView: View, view: View, item: Any)
-}
+/** The list-item click listener under the name the app's screens give it. */
+interface f : ListItemListener

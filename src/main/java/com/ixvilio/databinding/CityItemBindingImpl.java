@@ -56,8 +56,8 @@ public class CityItemBindingImpl extends CityItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((PcaCode) variable);
+        if (BR.bean == variableId) {
+            setBean((PcaCode) variable);
         }
         else {
             variableSet = false;
@@ -66,12 +66,12 @@ public class CityItemBindingImpl extends CityItemBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable PcaCode ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setBean(@Nullable PcaCode Bean) {
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -87,15 +87,15 @@ public class CityItemBindingImpl extends CityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PcaCode viewModel = mViewModel;
-        String viewModelNameEx = null;
+        PcaCode bean = mBean;
+        String beanNameEx = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelNameEx = viewModel.getNameEx();
+            if (bean != null) {
+                beanNameEx = bean.getNameEx();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameEx);
+            TextViewBindingAdapter.setText(this.mboundView1, beanNameEx);
         }
     }
 }

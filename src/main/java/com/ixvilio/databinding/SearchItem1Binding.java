@@ -15,17 +15,17 @@ import com.pelvanor.ixvilio.data.bean.PcaCode;
 
 public abstract class SearchItem1Binding extends ViewDataBinding {
     @Bindable
-    protected PcaCode mViewModel;
+    protected PcaCode mBean;
 
     protected SearchItem1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable PcaCode viewModel);
+    public abstract void setBean(@Nullable PcaCode bean);
 
     @Nullable
-    public PcaCode getViewModel() {
-        return mViewModel;
+    public PcaCode getBean() {
+        return mBean;
     }
 
     @NonNull

@@ -56,8 +56,8 @@ public class SearchItem1BindingImpl extends SearchItem1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((PcaCode) variable);
+        if (BR.bean == variableId) {
+            setBean((PcaCode) variable);
         }
         else {
             variableSet = false;
@@ -66,12 +66,12 @@ public class SearchItem1BindingImpl extends SearchItem1Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable PcaCode ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setBean(@Nullable PcaCode Bean) {
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -87,15 +87,15 @@ public class SearchItem1BindingImpl extends SearchItem1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PcaCode viewModel = mViewModel;
-        String viewModelSuffix = null;
+        PcaCode bean = mBean;
+        String beanSuffix = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelSuffix = viewModel.getSuffix();
+            if (bean != null) {
+                beanSuffix = bean.getSuffix();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelSuffix);
+            TextViewBindingAdapter.setText(this.mboundView1, beanSuffix);
         }
     }
 }

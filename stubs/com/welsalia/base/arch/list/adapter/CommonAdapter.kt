@@ -4,6 +4,7 @@ package com.welsalia.base.arch.list.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -39,7 +40,7 @@ abstract class CommonAdapter<T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val inflater = LayoutInflater.from(parent.context)
-        // A layout that is no binding layout gives no binding: its row is shown as it is.
+        // A layout that is no binding layout gives no binding: a plain text row shows the item's text.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), parent, false)
         return Holder(binding, binding?.root ?: inflater.inflate(getLayoutId(), parent, false))
     }
@@ -49,7 +50,7 @@ abstract class CommonAdapter<T>(
         holder.binding?.run {
             setVariable(variableId, item)
             executePendingBindings()
-        }
+        } ?: (holder.itemView as? TextView)?.setText(item.toString())
         val listener = onItemClickListener ?: return
         holder.itemView.setOnClickListener { listener.e(holder.itemView, it, item as Any) }
     }

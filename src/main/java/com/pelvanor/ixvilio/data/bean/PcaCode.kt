@@ -32,5 +32,5 @@ class PcaCode(
 
     override fun hashCode(): Int = code().hashCode() * 31 + name.hashCode()
 
-    override fun toString(): String = "PcaCode(${code()}, $name$parentName)"
+    override fun toString(): String = nameEx
 }

@@ -28,7 +28,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
         }
     }
 
-    private val viewModel by viewModel<WeatherAllVm>()
+    override val viewModel by viewModel<WeatherAllVm>()
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
             1,

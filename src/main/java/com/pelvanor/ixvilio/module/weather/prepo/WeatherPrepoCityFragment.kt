@@ -20,7 +20,7 @@ import toast.ToastUtils
 class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
 
 
-    private val viewModel by viewModel<WeatherPerpoVm>()
+    override val viewModel by viewModel<WeatherPerpoVm>()
 
     /**
      * Resolved on first use through LocationHelperProvider, which returns
@@ -28,7 +28,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
      */
     val locationHelper: LocationHelper by lazy(LocationHelperProvider)
 
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
             1,
