@@ -2,26 +2,25 @@ package com.pelvanor.ixvilio.module.utils
 
 import android.graphics.Color
 import android.view.Gravity
-import android.view.View
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTabHost
 import com.pelvanor.ixvilio.module.function.FunctionFragment
 import com.pelvanor.ixvilio.module.mine.MineFragment
 import com.pelvanor.ixvilio.module.temp.home.HomeFragment
 import com.pelvanor.ixvilio.module.weather.WeatherFragment
 
 /**
- * The main screen's four bottom tabs, "0" to "3": Home, Weather, Function and Mine. Each tab's
- * screen is made on its first visit and kept in the tab host's content frame; the checked tab's
- * text takes checkedTextColor.
+ * The main screen's four bottom tabs, "0" to "3": Home, Weather, Function and Mine, each tab's
+ * screen shown in the tab host's content frame. The checked tab's text takes checkedTextColor.
  */
 class TabHostHelper(
     private val activity: FragmentActivity,
     private val fragmentManager: FragmentManager,
-    private val tabHost: TabHost,
+    private val tabHost: FragmentTabHost,
     private val checkedTextColor: Int
 ) {
     private var onTabChangeListener: TabHost.OnTabChangeListener? = null
@@ -31,35 +30,26 @@ class TabHostHelper(
     }
 
     fun init() {
-        tabHost.setup()
-        TABS.forEachIndexed { index, (title, _) ->
+        tabHost.setup(activity, fragmentManager, android.R.id.tabcontent)
+        TABS.forEachIndexed { index, (title, page) ->
             val indicator = TextView(activity).apply {
                 text = title
                 gravity = Gravity.CENTER
             }
-            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator).setContent { View(activity) })
+            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), page, null)
         }
-        show(tabHost.currentTabTag!!)
+        colorTabs()
         tabHost.setOnTabChangedListener { tabId ->
-            show(tabId)
+            colorTabs()
             onTabChangeListener?.onTabChanged(tabId)
         }
     }
 
-    private fun show(tabId: String) {
+    private fun colorTabs() {
         for (i in 0 until tabHost.tabWidget.tabCount) {
             (tabHost.tabWidget.getChildTabViewAt(i) as TextView)
                 .setTextColor(if (i == tabHost.currentTab) checkedTextColor else Color.GRAY)
         }
-        val transaction = fragmentManager.beginTransaction()
-        fragmentManager.fragments.forEach { transaction.hide(it) }
-        val fragment = fragmentManager.findFragmentByTag(tabId)
-        if (fragment == null) {
-            transaction.add(android.R.id.tabcontent, TABS[tabId.toInt()].second.newInstance(), tabId)
-        } else {
-            transaction.show(fragment)
-        }
-        transaction.commitNow()
     }
 
     companion object {
