@@ -2,6 +2,7 @@ package com.pelvanor.ixvilio.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import city.SaveRepository
 import com.google.gson.Gson
 import com.pelvanor.ixvilio.AppConfig
 import com.pelvanor.ixvilio.data.bean.Air
@@ -37,6 +38,19 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
 
     /** The area whose sub-areas a city list shows, from the screen's "cityBean" argument. */
     val pcaRoot: PcaCode get() = arguments?.getSerializable("cityBean") as PcaCode? ?: PcaCode()
+
+    /** The saved cities, as the city management lists them. */
+    val cities = MutableLiveData<List<PcaCode>>()
+
+    fun loadCities() {
+        cities.value = SaveRepository.list()
+    }
+
+    /** Makes city the one whose weather the screens show from now on. */
+    fun selectCity(city: PcaCode) {
+        AppConfig.LOCATION_CITY_CODE = city.code()
+        AppConfig.LOCATION_CITY_NAME = city.name
+    }
 
     /** City search: 1 searching, 2 nothing found, 3 found. */
     val loadState = MutableLiveData<Int>()

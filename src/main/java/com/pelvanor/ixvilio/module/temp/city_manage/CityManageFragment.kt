@@ -53,8 +53,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
 
     /** Shows this city's weather from now on and goes back to the home screen. */
     fun selectCity(city: PcaCode) {
-        AppConfig.LOCATION_CITY_CODE = city.code()
-        AppConfig.LOCATION_CITY_NAME = city.name
+        viewModel.selectCity(city)
         requireActivity().finish()
     }
 }

@@ -3,7 +3,6 @@ package com.pelvanor.ixvilio.module.weather.city_manage
 import android.os.Bundle
 import android.view.View
 import com.ixvilio.databinding.FragmentCityManageWeatherBinding
-import com.pelvanor.ixvilio.AppConfig
 import com.pelvanor.ixvilio.BR
 import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
@@ -54,8 +53,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     /** Shows this city's weather from now on and goes back to the weather screen. */
     fun selectCity(city: PcaCode) {
-        AppConfig.LOCATION_CITY_CODE = city.code()
-        AppConfig.LOCATION_CITY_NAME = city.name
+        vm.selectCity(city)
         requireActivity().finish()
     }
 }
