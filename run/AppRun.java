@@ -49,7 +49,7 @@ import weatherserver.WeatherServer;
 /**
  * Starts the app in Robolectric, its host: the weather server on loopback, a location in Guangzhou,
  * then the manifest's launcher activity, the main loop through the splash, the four tabs and each
- * screen that a click on them opens. What each screen shows goes to target/run: its visible texts
+ * screen that a click on them, or on the screens they open, starts. What each screen shows goes to target/run: its visible texts
  * and a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +83,17 @@ public class AppRun {
             Fragment page = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(tab));
             waitFor(() -> tab == 2 || texts(page.requireView()).stream().anyMatch(t -> t.contains("°")), 8_000);
             show("tab" + tab + "-" + names[tab], activity);
-            for (View clickable : clickables(page.requireView())) {
-                clickable.performClick();
-                idle();
-                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) openScreen(next);
+            clickThrough(page.requireView(), 1);
+        }
+    }
+
+    /** Clicks everything clickable on a screen and opens each screen that a click starts, three deep. */
+    private void clickThrough(View root, int depth) throws Exception {
+        for (View clickable : clickables(root)) {
+            clickable.performClick();
+            idle();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (depth <= 3) openScreen(next, depth);
             }
         }
     }
@@ -111,13 +118,14 @@ public class AppRun {
         shadowOf(holder.manager.geocoder).setFromLocation(List.of(address));
     }
 
-    private void openScreen(Intent intent) throws Exception {
+    private void openScreen(Intent intent, int depth) throws Exception {
         String page = intent.getStringExtra("page");
         String name = page == null ? intent.getComponent().getShortClassName() : page.substring(page.lastIndexOf('.') + 1);
         if (!opened.add(name)) return;
         Activity screen = Robolectric.buildActivity(classOf(intent), intent).setup().get();
         waitFor(() -> false, 1_500);
         show("screen-" + name, screen);
+        clickThrough(screen.getWindow().getDecorView(), depth + 1);
         screen.finish();
         idle();
     }

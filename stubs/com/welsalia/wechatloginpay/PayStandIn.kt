@@ -1,7 +1,7 @@
 // Stands in for the maker's WeChat Pay / Alipay payment: nothing can be paid here, so every order answers unpaid.
 package com.welsalia.wechatloginpay
 
-/** Pays for a member plan by WeChat (channel 1) or Alipay (channel 2); the answer is paid. */
+/** Pays for a member plan by WeChat (channel 1) or Alipay (channel 2); callback gets whether it was paid. */
 object PayStandIn {
     /** What every order answers: false, unpaid; only a test's own call may set it. */
     @JvmField
