@@ -24,7 +24,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            variableId = BR.viewModel,
+            variableId = BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = object : ListItemListener {
                 override fun e(itemView: View, view: View, item: Any) {
