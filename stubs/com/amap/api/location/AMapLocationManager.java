@@ -1,8 +1,10 @@
 // Stands in for the AMap SDK's location manager: fixes come from Android's LocationManager, their names from its Geocoder.
 package com.amap.api.location;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -60,11 +62,18 @@ public class AMapLocationManager implements LocationListener {
         return true;
     }
 
-    /** The newest last known fix answers at once; else the first update of an enabled provider. */
+    /**
+     * The newest last known fix answers at once; else the first update of an enabled provider.
+     * Without a location permission no location comes, as with the SDK.
+     */
     @SuppressLint("MissingPermission")
     private void start() {
         waiting = true;
         try {
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("no location permission");
+            }
             Location last = null;
             for (String provider : locationManager.getProviders(true)) {
                 Location fix = locationManager.getLastKnownLocation(provider);

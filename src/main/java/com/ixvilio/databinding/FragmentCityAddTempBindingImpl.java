@@ -83,6 +83,11 @@ public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener OnclickAdd) {
         this.mOnclickAdd = OnclickAdd;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onclickAdd);
+        super.requestRebind();
     }
 
     @Override
@@ -126,6 +131,7 @@ public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        View.OnClickListener onclickAdd = mOnclickAdd;
         AddCityVm vm = mVm;
         String vmLocatedCityGetValueNameEx = null;
         MutableLiveData<PcaCode> vmLocatedCity = null;
@@ -144,6 +150,9 @@ public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.name, vmLocatedCityGetValueNameEx);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.name.setOnClickListener(onclickAdd);
         }
     }
 }

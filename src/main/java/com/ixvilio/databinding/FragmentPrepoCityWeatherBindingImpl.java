@@ -9,10 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvanor.ixvilio.BR;
 import com.pelvanor.ixvilio.R;
+import com.pelvanor.ixvilio.data.bean.PcaCode;
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherPerpoVm;
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherPrepoCityFragment;
 
@@ -24,7 +27,6 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.text, 4);
     }
@@ -37,9 +39,10 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     }
 
     private FragmentPrepoCityWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, 1, (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.name.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +50,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,6 +83,11 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener OnclickAdd) {
         this.mOnclickAdd = OnclickAdd;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onclickAdd);
+        super.requestRebind();
     }
 
     @Override
@@ -90,10 +98,29 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     @Override
     public void setVm(@Nullable WeatherPerpoVm Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmLocatedCity((MutableLiveData<PcaCode>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeVmLocatedCity(MutableLiveData<PcaCode> VmLocatedCity, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,6 +130,27 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onclickAdd = mOnclickAdd;
+        WeatherPerpoVm vm = mVm;
+        String vmLocatedCityGetValueNameEx = null;
+        MutableLiveData<PcaCode> vmLocatedCity = null;
+        PcaCode vmLocatedCityGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                vmLocatedCity = vm.getLocatedCity();
+            }
+            updateLiveDataRegistration(0, vmLocatedCity);
+            if (vmLocatedCity != null) {
+                vmLocatedCityGetValue = vmLocatedCity.getValue();
+            }
+            if (vmLocatedCityGetValue != null) {
+                vmLocatedCityGetValueNameEx = vmLocatedCityGetValue.getNameEx();
+            }
+            TextViewBindingAdapter.setText(this.name, vmLocatedCityGetValueNameEx);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.name.setOnClickListener(onclickAdd);
         }
     }
 }

@@ -11,6 +11,10 @@ object AppConfig {
     @JvmField
     var LOCATION_CITY_NAME: String? = "广州市"
 
+    /** True once the user chose a city in a city management list: the location no longer replaces it. */
+    @JvmField
+    var CITY_CHOSEN: Boolean = false
+
     /** The weather server's base URL: the system property weather.server. */
     @JvmField
     var WEATHER_SERVER: String? = System.getProperty("weather.server")

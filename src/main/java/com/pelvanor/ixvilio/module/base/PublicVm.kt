@@ -46,10 +46,11 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
         cities.value = SaveRepository.list()
     }
 
-    /** Makes city the one whose weather the screens show from now on. */
+    /** Makes city the one whose weather the screens show from now on; the located city's row follows the location again. */
     fun selectCity(city: PcaCode) {
         AppConfig.LOCATION_CITY_CODE = city.code()
         AppConfig.LOCATION_CITY_NAME = city.name
+        AppConfig.CITY_CHOSEN = !city.local
     }
 
     /** City search: 1 searching, 2 nothing found, 3 found. */
@@ -59,10 +60,13 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
     /** Loads the located city's weather; with force false, not again once it is loaded. */
     fun loadWeather(force: Boolean) {
         val code = AppConfig.LOCATION_CITY_CODE
+        val name = AppConfig.LOCATION_CITY_NAME
         if (!force && hour24.value != null && mPcaCode.value?.code() == code) return
         launch {
             val report = runCatching { withContext(Dispatchers.IO) { Report(code) } }.getOrNull() ?: return@launch
-            mPcaCode.value = PcaCode(adcode = code, name = AppConfig.LOCATION_CITY_NAME)
+            // An answer for a city that is no longer the current one is dropped.
+            if (code != AppConfig.LOCATION_CITY_CODE) return@launch
+            mPcaCode.value = PcaCode(adcode = code, name = name)
             hour24.value = report.hours.firstOrNull()
             hourList.value = report.hours
             dayList.value = report.days

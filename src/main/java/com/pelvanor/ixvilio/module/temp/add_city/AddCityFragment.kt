@@ -3,6 +3,7 @@ package com.pelvanor.ixvilio.module.temp.add_city
 import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.location.AMapLocation
@@ -45,6 +46,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         g().page = this
         g().vm = viewModel
         g().lifecycleOwner = this
+        // The located-city row asks for the location permission; back closes the screen.
+        g().onclickAdd = View.OnClickListener {
+            locationHelper.requestPermissions(requireActivity(), PermissionDeniedAction(this), LocationReloadAction(this))
+        }
+        g().back.setOnClickListener { requireActivity().finish() }
 
         AdHelper.showInterstitialAd(requireActivity(), "ad_inter_add_temp")
 

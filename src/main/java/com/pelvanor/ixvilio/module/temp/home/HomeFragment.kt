@@ -95,6 +95,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         fun updateAirQuality(fragment: HomeFragment) {
             fragment.binding.airQualityTv.setText(fragment.vm.air.value?.aqi.toString())
+            // Only the current grade's marker shows.
+            with(fragment.binding) { listOf(type1, type2, type3, type4, type5, type6) }.forEach { it.setVisibility(View.INVISIBLE) }
             // A missing or non-numeric AQI counts as 0 and is graded 优. Values outside 0–1000 get
             // only the 优 icon and make no type view visible.
             val mAirText: String?
@@ -227,36 +229,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         binding.page = this
         binding.vm = vm
 
-        // A located province sets the global area and city values, then redraws the active
-        // humidity or air tab. Weather loads whether or not an address was found.
-        vm.launch {
-            // 启动定位
-            locationHelperLazy.startSingleLocation {
-                it?.trace("定位回调:")
-                if (it?.address != null && !it.address.province.isNullOrEmpty()) {
-                    AppConfig.LOCATION_PCA_CODE = it.address.toString()
-                    // A null city falls back to 广州. With no match, the previous city code and name
-                    // are kept.
-                    findPcaCodeByName(
-                        it.address.city ?: "广州",
-                        AppApplication.areaList
-                    )?.let { code ->
-                        AppConfig.LOCATION_CITY_CODE = code.code()
-                        AppConfig.LOCATION_CITY_NAME = code.name
-                    }
-
-                    if (vm.tabType.value == 2) {
-                        updateHumidityGauge(this@HomeFragment)
-                    }
-
-                    if (vm.tabType.value == 3) {
-                        updateAirQuality(this@HomeFragment)
-                    }
-                }
-                vm.loadWeather(false)
-
-            }
-        }
+        locate()
+        // The open humidity or air panel shows each new weather as it arrives.
+        vm.weather.observe(viewLifecycleOwner) { if (vm.tabType.value == 2) updateHumidityGauge(this) }
+        vm.air.observe(viewLifecycleOwner) { if (vm.tabType.value == 3) updateAirQuality(this) }
         // Every emission shows that tab's interstitial before redrawing. This includes the initial
         // value 1 delivered on first observe.
         vm.tabType.observe(requireActivity()) {
@@ -323,6 +299,40 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }
         }
 
+    }
+    /**
+     * A located province sets the global area and city values, unless the user chose a city, then
+     * redraws the active humidity or air tab. Weather loads whether or not an address was found.
+     */
+    fun locate() {
+        vm.launch {
+            // 启动定位
+            locationHelperLazy.startSingleLocation {
+                it?.trace("定位回调:")
+                if (it?.address != null && !it.address.province.isNullOrEmpty()) {
+                    AppConfig.LOCATION_PCA_CODE = it.address.toString()
+                    // A null city falls back to 广州. With no match, the previous city code and name
+                    // are kept.
+                    findPcaCodeByName(
+                        it.address.city ?: "广州",
+                        AppApplication.areaList
+                    )?.takeUnless { AppConfig.CITY_CHOSEN }?.let { code ->
+                        AppConfig.LOCATION_CITY_CODE = code.code()
+                        AppConfig.LOCATION_CITY_NAME = code.name
+                    }
+
+                    if (vm.tabType.value == 2) {
+                        updateHumidityGauge(this@HomeFragment)
+                    }
+
+                    if (vm.tabType.value == 3) {
+                        updateAirQuality(this@HomeFragment)
+                    }
+                }
+                vm.loadWeather(false)
+
+            }
+        }
     }
     fun setTabType(tabType: Int) {
         vm.tabType.value = tabType

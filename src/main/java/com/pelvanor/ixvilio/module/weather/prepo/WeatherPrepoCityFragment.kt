@@ -2,6 +2,7 @@ package com.pelvanor.ixvilio.module.weather.prepo
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.impl.f
 import androidx.lifecycle.Observer
 import area.AreaRepository
@@ -51,6 +52,11 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
+        // The located-city row asks for the location permission; back closes the screen.
+        binding.onclickAdd = View.OnClickListener {
+            locationHelper.requestPermissions(requireActivity(), PermissionDeniedAction(this), RefreshLocationAction(this))
+        }
+        binding.back.setOnClickListener { requireActivity().finish() }
         AdHelper.showInterstitialAd(
             requireActivity(),
             "ad_inter_weather_manage2"
@@ -86,6 +92,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
                             pcaCode.code = location?.e ?: "1110000"
                             pcaCode.local = true
                             SaveRepository.save(pcaCode)
+                            viewModel.locatedCity.value = pcaCode
                         }
                     }
 
