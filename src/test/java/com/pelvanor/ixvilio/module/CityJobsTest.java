@@ -205,13 +205,13 @@ public class CityJobsTest {
         shadowOf(holder.manager.geocoder).setFromLocation(List.of(address));
     }
 
-    /** A weather server in front of the real one that answers for code after 1.5 s. */
+    /** A weather server in front of the real one that answers each request for code 0.3 s late (a load is five requests). */
     private static String slowFor(String code) throws IOException {
         HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         proxy.createContext("/", exchange -> {
             String path = exchange.getRequestURI().toString();
             try {
-                if (path.contains("adcode=" + code)) Thread.sleep(1_500);
+                if (path.contains("adcode=" + code)) Thread.sleep(300);
                 byte[] body;
                 try (InputStream in = new URL(server + path).openStream()) {
                     body = in.readAllBytes();
