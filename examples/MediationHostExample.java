@@ -1,5 +1,7 @@
 // Plays the mediation host for the ad adapters (ad.interstitial and the Pangle bridges qp and nr) through the SDK stand-ins in stubs/, and prints each event and value it gets.
 
+import static java.util.Map.entry;
+
 import ad.interstitial.AdController;
 import ad.interstitial.BannerController;
 import ad.interstitial.InterstitialAdLoader;
@@ -13,7 +15,6 @@ import ad.interstitial.NativeAdapter;
 
 import android.app.Activity;
 import android.util.SparseArray;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
@@ -26,6 +27,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
+import com.qq.e.comm.util.AdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +42,11 @@ import valueset.ValueSetConverter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediationHostExample {
-    private static final Map<Integer, String> EVENTS = Map.of(60008, "loaded", 60001, "load failed",
-            60011, "opened", 60009, "exposure", 60004, "click", 60006, "closed", 60005, "video complete",
-            60007, "reward", 222101, "change download status", 222102, "cancel download");
+    private static final Map<Integer, String> EVENTS = Map.ofEntries(entry(60008, "loaded"),
+            entry(60001, "load failed"), entry(60011, "opened"), entry(60009, "exposure"), entry(60004, "click"),
+            entry(60012, "left the app"), entry(60006, "closed"), entry(60005, "video complete"),
+            entry(60010, "video error"), entry(60007, "reward"), entry(222101, "change download status"),
+            entry(222102, "cancel download"));
     private static final Map<Integer, String> VALUES = Map.of(40003, "ecpm", 40004, "ecpm level",
             40010, "valid", 40012, "destroyed", 40015, "extra info", 40021, "pattern type", 40032, "title",
             40033, "description");
@@ -59,9 +63,13 @@ public class MediationHostExample {
         call(loader, 40020, 50010, Map.of("key_gdt_min_video_duration", 5));
         Bridge handle = load(loader);
         call(handle, 40009, 50009, listener("event"));
+        // the ad's price and level, which the SDK's bidding sets
+        loader.ad.setBidECPM(150);
+        loader.ad.setECPMLevel("A2");
         values(handle, 40003, 40004, 40010, 40021, 40015);
         call(handle, 40008, 50008, activity);
         loader.ad.click(); // the user's side of the stand-in, which shows nothing
+        loader.ad.leaveApp();
         loader.ad.close();
         auctionAndDestroy(handle, 40012, 40010, 40003, 40015);
         InterstitialAdLoader empty = new InterstitialAdLoader();
@@ -72,6 +80,7 @@ public class MediationHostExample {
         InterstitialAdLoader fullScreenLoader = new InterstitialAdLoader();
         call(fullScreenLoader, 40017, 10000, activity, 50000, "fullscreen-1");
         call(load(fullScreenLoader), 40009, 50009, listener("event"));
+        fullScreenLoader.ad.setBidECPM(90);
         // No loader of the first commit makes an InterstitialAdapter: the host wraps the loaded ad.
         InterstitialAdapter fullScreen = new InterstitialAdapter(fullScreenLoader.ad);
         call(fullScreen, 40009, 50009, listener("full-screen event"));
@@ -79,6 +88,7 @@ public class MediationHostExample {
         call(fullScreen, 40023);
         values(fullScreen, 40003, 40010, 40021);
         call(fullScreen, 40008, 50008, activity);
+        fullScreenLoader.ad.failVideo(new AdError(5, "the player stopped")); // the player's side
         fullScreenLoader.ad.close();
         auctionAndDestroy(fullScreen, 40012, 40010, 40003, 40015);
 
@@ -87,21 +97,26 @@ public class MediationHostExample {
         call(banner, 40017, 10000, activity, 50000, "banner-1");
         Bridge bannerBridge = load(banner);
         call(bannerBridge, 40009, 50009, listener("event"));
-        View bannerView = (View) call(bannerBridge, 40035);
+        UnifiedBannerView bannerView = (UnifiedBannerView) call(bannerBridge, 40035);
+        bannerView.setBidECPM(60);
+        bannerView.setECPMLevel("B1");
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(bannerView);
         bannerView.performClick();
-        ((UnifiedBannerView) bannerView).close();
+        bannerView.leaveApp();
+        bannerView.close();
         values(bannerBridge, 40003, 40004, 40010);
         auctionAndDestroy(bannerBridge, 40010, 40003, 40015);
 
         System.out.println("== native express: NativeAdRegistry, NativeExpressBridge, NativeExpressVideoAdapter");
         NativeAdRegistry registry = new NativeAdRegistry();
-        Bridge nativeBridge = registry.register(new NativeExpressADView("native-1",
-                new AdData("Sunny all week", "Seven days of sun ahead", 2)));
+        NativeExpressADView nativeView = new NativeExpressADView("native-1",
+                new AdData("Sunny all week", "Seven days of sun ahead", 2));
+        Bridge nativeBridge = registry.register(nativeView);
         call(nativeBridge, 40009, 50009, listener("event"));
         call(nativeBridge, 40022);
         call(nativeBridge, 40007, 50007, 80);
         call(nativeBridge, 40034);
+        nativeView.failVideo(new AdError(5, "the player stopped"));
         values(nativeBridge, 40003, 40004, 40021, 40032, 40033);
         auctionAndDestroy(nativeBridge, 40012, 40003, 40015);
         System.out.println("  views left in the registry: " + registry.viewMap.size());

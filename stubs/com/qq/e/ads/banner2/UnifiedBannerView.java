@@ -11,14 +11,17 @@ import java.util.Map;
 
 /**
  * An empty view: once loaded, it is exposed when it is attached to a window and clicked through
- * View's own click; close() is the user's close. A filled banner carries no price (eCPM -1, level
- * ""); its extra info is its record of the placement id and the win and loss notices.
+ * View's own click; leaveApp() and close() are the user's other gestures. A filled banner carries
+ * no price (eCPM -1, level "") until the caller bids one (setBidECPM, setECPMLevel); its extra
+ * info is its record of the placement id and the win and loss notices.
  */
 public class UnifiedBannerView extends FrameLayout {
     private final String posId;
     private final UnifiedBannerADListener listener;
     private final Map<String, Object> record = new LinkedHashMap<>();
     private boolean loaded, closed, destroyed;
+    private int ecpm = -1;
+    private String ecpmLevel = "";
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -45,6 +48,11 @@ public class UnifiedBannerView extends FrameLayout {
         if (isValid() && !closed) listener.onADExposure();
     }
 
+    /** The user leaves the app from the banner, as an opened landing page or store does. */
+    public void leaveApp() {
+        if (isValid() && !closed) listener.onADLeftApplication();
+    }
+
     public void close() {
         if (isValid() && !closed) {
             closed = true;
@@ -61,11 +69,19 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public int getECPM() {
-        return -1;
+        return ecpm;
     }
 
     public String getECPMLevel() {
-        return "";
+        return ecpmLevel;
+    }
+
+    public void setBidECPM(int price) {
+        ecpm = price;
+    }
+
+    public void setECPMLevel(String level) {
+        ecpmLevel = level;
     }
 
     public Map<String, Object> getExtraInfo() {

@@ -12,10 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A filled ad carries no price (eCPM -1, level "") and is of pattern type 1. Its extra info is its
- * record: the placement id, the video settings and the win and loss notices it was sent. A show
- * reports open and exposure at once, and its video, having nothing to play, ends at once (with the
- * reward). click() and close() are the user's side.
+ * A filled ad carries no price (eCPM -1, level "") until the caller bids one (setBidECPM,
+ * setECPMLevel), and is of pattern type 1. Its extra info is its record: the placement id, the
+ * video settings and the win and loss notices it was sent. A show reports open and exposure at
+ * once, and its video, having nothing to play, ends at once (with the reward). click(),
+ * leaveApp() and close() are the user's side, failVideo() the player's.
  */
 public class UnifiedInterstitialAD {
     private final String posId;
@@ -24,6 +25,8 @@ public class UnifiedInterstitialAD {
     private UnifiedInterstitialMediaListener mediaListener;
     private ADRewardListener rewardListener;
     private boolean loaded, shown, closed, destroyed;
+    private int ecpm = -1;
+    private String ecpmLevel = "";
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this.posId = posId;
@@ -60,6 +63,16 @@ public class UnifiedInterstitialAD {
         if (shown && !closed && !destroyed) listener.onADClicked();
     }
 
+    /** The user leaves the app from the shown ad, as an opened landing page or store does. */
+    public void leaveApp() {
+        if (shown && !closed && !destroyed) listener.onADLeftApplication();
+    }
+
+    /** The player fails to play the shown ad's video. */
+    public void failVideo(AdError error) {
+        if (shown && !destroyed && mediaListener != null) mediaListener.onVideoError(error);
+    }
+
     public void close() {
         if (shown && !closed && !destroyed) {
             closed = true;
@@ -76,11 +89,19 @@ public class UnifiedInterstitialAD {
     }
 
     public int getECPM() {
-        return -1;
+        return ecpm;
     }
 
     public String getECPMLevel() {
-        return "";
+        return ecpmLevel;
+    }
+
+    public void setBidECPM(int price) {
+        ecpm = price;
+    }
+
+    public void setECPMLevel(String level) {
+        ecpmLevel = level;
     }
 
     public int getAdPatternType() {

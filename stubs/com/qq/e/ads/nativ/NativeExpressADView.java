@@ -2,13 +2,15 @@
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.pi.AdData;
+import com.qq.e.comm.util.AdError;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Its video, having nothing to play, runs to its end when it is rendered. Its extra info is its
- * record of the placement id and the win and loss notices; a bid sets its data's eCPM.
+ * Its video, having nothing to play, runs to its end when it is rendered; failVideo() is the
+ * player's failure. Its extra info is its record of the placement id and the win and loss notices;
+ * a bid sets its data's eCPM.
  */
 public class NativeExpressADView {
     private final AdData data;
@@ -29,6 +31,11 @@ public class NativeExpressADView {
         if (destroyed || mediaListener == null) return;
         mediaListener.onVideoStart(this);
         mediaListener.onVideoComplete(this);
+    }
+
+    /** The player fails to play the video. */
+    public void failVideo(AdError error) {
+        if (!destroyed && mediaListener != null) mediaListener.onVideoError(this, error);
     }
 
     public void setMediaListener(NativeExpressMediaListener mediaListener) {
