@@ -3,6 +3,7 @@ package ad.interstitial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
+import com.qq.e.comm.util.AdError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +68,14 @@ public class AdMediationTest {
         return loader;
     }
 
+    /** Creates and loads a banner; the load result is recorded. */
+    private BannerController loadBanner(String placementId) {
+        BannerController controller = new BannerController();
+        call(controller, 40017, 10000, activity, 50000, placementId);
+        call(controller, 40002, 10004, recorder);
+        return controller;
+    }
+
     private InterstitialAdHandle loadedHandle() {
         load(activity, "interstitial-1");
         InterstitialAdHandle handle = (InterstitialAdHandle) payloads.get(0).get(50005);
@@ -78,12 +88,15 @@ public class AdMediationTest {
         InterstitialAdLoader loader = load(activity, "interstitial-1");
         assertEquals(Arrays.asList(60008), events);
         InterstitialAdHandle handle = (InterstitialAdHandle) payloads.get(0).get(50005);
-        assertEquals(true, call(handle, 40010));
+        loader.ad.setBidECPM(150);
+        loader.ad.setECPMLevel("A2");
+        assertEquals(Arrays.asList(150, "A2", true), Arrays.asList(call(handle, 40003), call(handle, 40004), call(handle, 40010)));
         call(handle, 40009, 50009, recorder);
         call(handle, 40008, 50008, activity);
         loader.ad.click();
+        loader.ad.leaveApp();
         loader.ad.close();
-        assertEquals(Arrays.asList(60008, 60011, 60009, 60004, 60006), events);
+        assertEquals(Arrays.asList(60008, 60011, 60009, 60004, 60012, 60006), events);
         call(handle, 40013, 50007, 120);
         assertEquals(120, ((Map<?, ?>) call(handle, 40015)).get("win_price"));
     }
@@ -91,8 +104,11 @@ public class AdMediationTest {
     @Test
     public void emptyPlacementReportsNoFillWithTheWrappedError() {
         load(activity, "");
-        assertEquals(Arrays.asList(60001), events);
+        BannerController banner = loadBanner("");
+        assertEquals(Arrays.asList(60001, 60001), events);
         assertTrue(payloads.get(0).get(50006) instanceof AdErrorWrapper);
+        assertTrue(payloads.get(1).get(50006) instanceof AdErrorWrapper);
+        assertNull(banner.bridge);
     }
 
     @Test
@@ -111,8 +127,41 @@ public class AdMediationTest {
         call(adapter, 40022);
         call(adapter, 40023);
         call(adapter, 40008, 50008, activity);
-        assertEquals(Arrays.asList(60005, 60007), events);
+        AdError error = new AdError(5, "the player stopped");
+        loader.ad.failVideo(error);
+        assertEquals(Arrays.asList(60005, 60007, 60010), events);
         assertEquals("fullscreen-1", ((Map<?, ?>) payloads.get(2).get(50010)).get("pos_id"));
+        assertSame(error, ((AdErrorWrapper) payloads.get(3).get(50006)).error);
+    }
+
+    @Test
+    public void fullScreenAdapterAnswersFromItsAdUntilDestroyed() {
+        InterstitialAdLoader loader = load(activity, "fullscreen-1");
+        loader.ad.setBidECPM(150);
+        loader.ad.setECPMLevel("A2");
+        InterstitialAdapter adapter = new InterstitialAdapter(loader.ad);
+        assertEquals(Arrays.asList(150, "A2", 1, true, false, "fullscreen-1"),
+                Arrays.asList(call(adapter, 40003), call(adapter, 40004), call(adapter, 40021), call(adapter, 40010),
+                        call(adapter, 40012), ((Map<?, ?>) call(adapter, 40015)).get("pos_id")));
+        call(adapter, 40011);
+        assertEquals(Arrays.asList(-1, "", 0, false, true, null),
+                Arrays.asList(call(adapter, 40003), call(adapter, 40004), call(adapter, 40021), call(adapter, 40010),
+                        call(adapter, 40012), call(adapter, 40015)));
+    }
+
+    @Test
+    public void bidNoticesReachTheAdsRecord() {
+        InterstitialAdapter fullScreen = new InterstitialAdapter(load(activity, "fullscreen-1").ad);
+        BannerBridge banner = loadBanner("banner-1").bridge;
+        NativeExpressBridge nativeAd = new NativeAdRegistry().register(new NativeExpressADView("native-1", new AdData("Sunny", "All week", 2)));
+        for (Bridge bridge : Arrays.<Bridge>asList(fullScreen, banner, nativeAd)) {
+            call(bridge, 40014, 50010, Collections.singletonMap("bidding_lose_reason", 0));
+            assertFalse(((Map<?, ?>) call(bridge, 40015)).containsKey("loss_reason"));
+            call(bridge, 40013, 50007, 120);
+            call(bridge, 40014, 50010, Collections.singletonMap("bidding_lose_reason", 2));
+            Map<?, ?> record = (Map<?, ?>) call(bridge, 40015);
+            assertEquals(Arrays.asList(120, 0, 2), Arrays.asList(record.get("win_price"), record.get("loss_price"), record.get("loss_reason")));
+        }
     }
 
     @Test
@@ -162,16 +211,18 @@ public class AdMediationTest {
 
     @Test
     public void bannerLoadsAndReportsEvents() {
-        BannerController controller = new BannerController();
-        call(controller, 40017, 10000, activity, 50000, "banner-1");
-        call(controller, 40002, 10004, recorder);
+        loadBanner("banner-1");
         BannerBridge bridge = (BannerBridge) payloads.get(0).get(50005);
         call(bridge, 40009, 50009, recorder);
         UnifiedBannerView view = (UnifiedBannerView) call(bridge, 40035);
+        view.setBidECPM(60);
+        view.setECPMLevel("B1");
+        assertEquals(Arrays.asList(60, "B1"), Arrays.asList(call(bridge, 40003), call(bridge, 40004)));
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
         view.performClick();
+        view.leaveApp();
         view.close();
-        assertEquals(Arrays.asList(60008, 60009, 60004, 60006), events);
+        assertEquals(Arrays.asList(60008, 60009, 60004, 60012, 60006), events);
         assertEquals(true, call(bridge, 40010));
         call(bridge, 40011);
         assertEquals(false, call(bridge, 40010));
@@ -180,12 +231,16 @@ public class AdMediationTest {
     @Test
     public void nativeExpressAdAnswersAndLeavesTheRegistry() {
         NativeAdRegistry registry = new NativeAdRegistry();
-        NativeExpressBridge bridge = registry.register(new NativeExpressADView("native-1", new AdData("Sunny", "All week", 2)));
+        NativeExpressADView view = new NativeExpressADView("native-1", new AdData("Sunny", "All week", 2));
+        NativeExpressBridge bridge = registry.register(view);
         call(bridge, 40009, 50009, recorder);
         call(bridge, 40022);
         call(bridge, 40007, 50007, 80);
         call(bridge, 40034);
-        assertEquals(Arrays.asList(60005), events);
+        AdError error = new AdError(5, "the player stopped");
+        view.failVideo(error);
+        assertEquals(Arrays.asList(60005, 60010), events);
+        assertSame(error, ((AdErrorWrapper) payloads.get(1).get(50006)).error);
         assertEquals(Arrays.asList(80, 2, "Sunny", "All week"),
                 Arrays.asList(call(bridge, 40003), call(bridge, 40021), call(bridge, 40032), call(bridge, 40033)));
         call(bridge, 40011);
@@ -212,7 +267,7 @@ public class AdMediationTest {
     @Test
     public void pangleBridgesReadComplianceAndSendDownloadCommands() {
         SparseArray<Object> compliance = new SparseArray<>();
-        compliance.put(250001, "Ixvilio");
+        for (int key = 250001; key <= 250009; key++) compliance.put(key, "value " + key);
         compliance.put(250006, Collections.singletonMap("location", "weather for your city"));
         ComplianceInfo info = new qp(request -> {
             payloads.add(request);
@@ -220,9 +275,11 @@ public class AdMediationTest {
         });
         compliance.put(250001, "changed later");
         assertEquals(-99999986, payloads.get(0).get(-99999987));
-        assertEquals("Ixvilio", info.getAppName());
+        assertEquals(Arrays.asList("value 250001", "value 250002", "value 250003", "value 250004", "value 250005",
+                        "value 250007", "value 250008", "value 250009"),
+                Arrays.asList(info.getAppName(), info.getAppVersion(), info.getDeveloperName(), info.getPrivacyUrl(),
+                        info.getPermissionUrl(), info.getFunctionDescUrl(), info.getRegNumber(), info.getRegUrl()));
         assertEquals("weather for your city", info.getPermissionsMap().get("location"));
-        assertNull(info.getAppVersion());
 
         DownloadStatusController download = new nr(recorder);
         download.changeDownloadStatus();

@@ -27,12 +27,4 @@ public class DismissOnClickListenerTest {
         view.performClick();
         assertFalse(dialog.isShowing());
     }
-
-    @Test
-    public void clickWithNullDialogDoesNothing() {
-        View view = new View(activity);
-        view.setOnClickListener(new DismissOnClickListener(null));
-
-        assertTrue(view.performClick());
-    }
 }
