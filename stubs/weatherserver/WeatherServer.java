@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * GET /KIND?adcode=110101[&amp;days=N], KIND one of live, forecast (the AMap weather search's),
- * hour24, day30, air, index (humidity, wind, pressure, UV, sun), life (six living indices).
+ * GET /KIND?adcode=110101[&amp;days=N], KIND one of hour24, day30, air, index (humidity, wind,
+ * pressure, UV, sun), life (six living indices).
  * Answers JSON with every value a string; 404 for a code whose province the table lacks.
  * Values are made from the province's row, the code and the date, so each city has its own
  * weather, the same all day on every run.
@@ -33,7 +33,6 @@ public final class WeatherServer {
     private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final String[] WEEK = {"一", "二", "三", "四", "五", "六", "日"};
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:00");
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** Province prefix (the adcode's first two digits) to its row. */
     private final Map<String, String[]> rows = new HashMap<>();
@@ -91,18 +90,6 @@ public final class WeatherServer {
         String temp = today.tempAt(now.getHour());
         List<String> list = new ArrayList<>();
         switch (kind) {
-            case "live":
-                return json("adcode", adcode, "province", row[1], "weather", today.text, "temperature", temp,
-                        "humidity", today.humidity, "windDirection", today.wind, "windPower", today.scale,
-                        "reportTime", now.format(TIME));
-            case "forecast":
-                for (int i = 0; i < 4; i++) {
-                    Day day = new Day(row, adcode, today.date.plusDays(i));
-                    list.add(json("date", day.date.toString(), "week", day.week(), "dayWeather", day.text,
-                            "nightWeather", day.night, "dayTemp", day.max, "nightTemp", day.min,
-                            "dayWind", day.wind, "dayPower", day.scale));
-                }
-                return json("adcode", adcode, "reportTime", now.format(TIME), "casts", list);
             case "hour24":
                 for (int i = 0; i < 24; i++) {
                     LocalDateTime at = now.plusHours(i);

@@ -4,9 +4,5 @@ package searchresult;
  * One search answer; for a live-weather search its data is the LocalWeatherLive.
  */
 public final class SearchResultItem {
-    public final Object data;
-
-    public SearchResultItem(Object data) {
-        this.data = data;
-    }
+    public Object data;
 }

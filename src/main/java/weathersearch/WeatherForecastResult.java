@@ -6,9 +6,5 @@ import com.amap.api.services.weather.LocalWeatherForecast;
  * The answer of a forecast search.
  */
 public final class WeatherForecastResult {
-    public final LocalWeatherForecast forecast;
-
-    public WeatherForecastResult(LocalWeatherForecast forecast) {
-        this.forecast = forecast;
-    }
+    public LocalWeatherForecast forecast;
 }

@@ -2,9 +2,4 @@
 package com.amap.api.services.weather;
 
 public class LocalDayWeatherForecast {
-    /** Date (yyyy-MM-dd), weather text by day, highest and lowest temperature in degrees Celsius. */
-    public String a;
-    public String b;
-    public String c;
-    public String d;
 }
