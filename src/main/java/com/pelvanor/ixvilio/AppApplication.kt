@@ -5,9 +5,7 @@ import android.content.pm.ApplicationInfo
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.pelvanor.ixvilio.module.activity.MainVm
 import com.pelvanor.ixvilio.module.function.FunctionViewModel
-import com.pelvanor.ixvilio.module.guide.GuideVm
 import com.pelvanor.ixvilio.module.mine.MineVm
-import com.pelvanor.ixvilio.module.mine.vip.VipVm
 import com.pelvanor.ixvilio.module.temp.add_city.AddCityVm
 import com.pelvanor.ixvilio.module.temp.city_manage.CityManageVm
 import com.pelvanor.ixvilio.module.temp.home.HomeVm
@@ -49,9 +47,7 @@ class AppApplication : Application(), ParamsProvider {
                 viewModel { WeatherTeDayVm(get()) }
                 viewModel { WeatherCityMVm(get()) }
                 viewModel { MineVm(get()) }
-                viewModel { VipVm(get()) }
                 viewModel { FunctionViewModel(get()) }
-                viewModel { GuideVm(get()) }
             })
         }
         areaList = LocationHelper.locationHelper.loadAreaCodes()
