@@ -3,6 +3,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -64,6 +65,9 @@ public class AppRun {
         AppConfig.WEATHER_SERVER = WeatherServer.start(0);
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        // The contact e-mail of the Mine tab, set in the remote config as a config server would.
+        app.getSharedPreferences("common_config", Context.MODE_PRIVATE).edit()
+                .putString("service_email", "service@example.com").commit();
         locateIn(app, 23.13, 113.26, "广东省", "广州市", "越秀区");
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

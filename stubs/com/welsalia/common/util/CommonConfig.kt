@@ -1,10 +1,10 @@
-// Stand-in for the maker's remote config (com.welsalia.common.util.CommonConfig): the switches come from local settings, the "common_config" preferences.
+// Stand-in for the maker's remote config (com.welsalia.common.util.CommonConfig): the switches, numbers and texts come from local settings, the "common_config" preferences.
 package com.welsalia.common.util
 
 import android.content.Context
 import android.content.SharedPreferences
 
-/** A switch that is not set is off, and a number that is not set is null. */
+/** A switch that is not set is off, and a number or text that is not set is null. */
 object CommonConfig {
     private var settings: SharedPreferences? = null
 
@@ -19,6 +19,9 @@ object CommonConfig {
 
     @JvmStatic
     fun getInt(key: String): Int? = settings?.takeIf { it.contains(key) }?.getInt(key, 0)
+
+    @JvmStatic
+    fun getString(key: String): String? = settings?.getString(key, null)
 
     internal fun putBoolean(key: String, value: Boolean) {
         settings?.edit()?.putBoolean(key, value)?.apply()

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.util.Patterns
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -31,7 +32,6 @@ import com.pelvanor.ixvilio.module.mine.MineVm
 import com.pelvanor.ixvilio.module.weather.WeatherVm
 import adapter.BindingAdapters
 import toast.ToastUtils
-import java.util.regex.Pattern
 
 class FragmentMineBindingImpl private constructor(
         component: DataBindingComponent?,
@@ -333,7 +333,7 @@ class FragmentMineBindingImpl private constructor(
                 val email: String? = (page.viewModel() as AhzyMineViewModel).email.value
                 if (!(email == null || email.length == 0)) {
                     try {
-                        matches = Pattern.compile("").matcher(email).matches()
+                        matches = Patterns.EMAIL_ADDRESS.matcher(email).matches()
                     } catch (e: Exception) {
                     }
                 }
