@@ -1,20 +1,18 @@
+import static com.pelvanor.ixvilio.AppTestSupport.idle;
+import static com.pelvanor.ixvilio.AppTestSupport.locateIn;
+import static com.pelvanor.ixvilio.AppTestSupport.texts;
+import static com.pelvanor.ixvilio.AppTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelvanor.ixvilio.AppConfig;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.activity.MainActivity;
-import com.pelvanor.ixvilio.module.utils.LocationHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +37,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import locationclient.AmapLocationHolder;
 import weatherserver.WeatherServer;
 
 /**
@@ -102,26 +96,6 @@ public class AppRun {
         }
     }
 
-    private void locateIn(Application app, double latitude, double longitude, String... names) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        LocationHelper helper = LocationHelper.Companion.getLocationHelper();
-        AmapLocationHolder holder = new AmapLocationHolder(app);
-        holder.setLocationListener(helper.getLocationCallback());
-        helper.setAmapLocationHolder(holder);
-        Address address = new Address(Locale.CHINA);
-        address.setAdminArea(names[0]);
-        address.setLocality(names[1]);
-        address.setSubLocality(names[2]);
-        shadowOf(holder.manager.geocoder).setFromLocation(List.of(address));
-    }
-
     private void openScreen(Intent intent, int depth) throws Exception {
         String page = intent.getStringExtra("page");
         String name = page == null ? intent.getComponent().getShortClassName() : page.substring(page.lastIndexOf('.') + 1);
@@ -157,17 +131,6 @@ public class AppRun {
         }
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
     private static List<View> clickables(View view) {
         List<View> views = new ArrayList<>();
         if (view.isShown() && view.hasOnClickListeners()) views.add(view);
@@ -175,20 +138,5 @@ public class AppRun {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(clickables(((ViewGroup) view).getChildAt(i)));
         }
         return views;
-    }
-
-    /** Runs the main loop, as the app's other threads (the splash timer, the weather loads) post to it, until done or the time is up. */
-    private static boolean waitFor(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
