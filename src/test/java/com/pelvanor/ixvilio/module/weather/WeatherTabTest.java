@@ -25,6 +25,7 @@ import com.pelvanor.ixvilio.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +33,12 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTabTest {
+    /**
+     * On a screen where the 15-day list starts above the bottom: a plain ScrollView lays it out only
+     * as tall as the room left below its top.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     public void showsTheLocatedCitysCurrentWeatherAndAllItsFifteenDays() throws Exception {
         WeatherFragment tab = (WeatherFragment) openTabInUrumqi(1);
         View view = tab.requireView();
