@@ -64,6 +64,10 @@ public final class AppTestSupport {
         } finally {
             System.clearProperty("weather.data");
         }
+        // Urumqi is the current city from the start, whatever an earlier test chose: when the location
+        // changes the city, and which answer wins, is the city tests' job.
+        AppConfig.LOCATION_CITY_CODE = URUMQI;
+        AppConfig.LOCATION_CITY_NAME = "乌鲁木齐市";
         locateIn(RuntimeEnvironment.getApplication(), 43.83, 87.62, "新疆维吾尔自治区", "乌鲁木齐市", "天山区");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(R.id.tabhost)).setCurrentTab(tab);

@@ -66,7 +66,7 @@ public class WeatherTabTest {
         Map<String, Integer> icons = Map.of("1", R.drawable.life_sport, "2", R.drawable.life_car_wash, "3", R.drawable.life_dress,
                 "5", R.drawable.life_uv, "9", R.drawable.life_cold, "14", R.drawable.life_drying);
         List<JsonElement> indices = ask("life").getAsJsonArray("indices").asList();
-        // 穿衣 tells Urumqi's heat (炎热) from the cold of Guangzhou, whose weather the tab may show first.
+        // Until Urumqi's weather has loaded: its 穿衣 category.
         JsonObject dress = indices.get(0).getAsJsonObject();
         waitFor(() -> dress.get("category").getAsString().equals(category(view, "穿衣指数")), 8_000);
 

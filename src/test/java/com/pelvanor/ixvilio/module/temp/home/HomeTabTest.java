@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * The home tab's three panels for Urumqi, whose test weather is hot (27 to 49 °C), 98% humid and
- * seriously polluted (AQI 370 to 430), unlike Guangzhou's, which the tab may show first.
+ * seriously polluted (AQI 370 to 430), unlike Guangzhou's, the default city's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
