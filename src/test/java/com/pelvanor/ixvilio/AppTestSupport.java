@@ -68,6 +68,7 @@ public final class AppTestSupport {
         // changes the city, and which answer wins, is the city tests' job.
         AppConfig.LOCATION_CITY_CODE = URUMQI;
         AppConfig.LOCATION_CITY_NAME = "乌鲁木齐市";
+        AppConfig.CITY_CHOSEN = false;
         locateIn(RuntimeEnvironment.getApplication(), 43.83, 87.62, "新疆维吾尔自治区", "乌鲁木齐市", "天山区");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(R.id.tabhost)).setCurrentTab(tab);

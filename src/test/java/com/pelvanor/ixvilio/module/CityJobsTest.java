@@ -2,6 +2,12 @@ package com.pelvanor.ixvilio.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.pelvanor.ixvilio.AppTestSupport.click;
+import static com.pelvanor.ixvilio.AppTestSupport.idle;
+import static com.pelvanor.ixvilio.AppTestSupport.locateIn;
+import static com.pelvanor.ixvilio.AppTestSupport.rows;
+import static com.pelvanor.ixvilio.AppTestSupport.texts;
+import static com.pelvanor.ixvilio.AppTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,12 +15,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TabHost;
@@ -55,16 +55,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import city.SaveRepository;
-import locationclient.AmapLocationHolder;
 import weatherserver.WeatherServer;
 
 /** The located and the chosen city, the city lists and the city search, run through the app. */
@@ -87,7 +82,8 @@ public class CityJobsTest {
     @Test
     public void grantedLocationShowsTheLocatedCityWithItsOwnWeatherThoughTheDefaultCityAnswersLast() throws Exception {
         AppConfig.WEATHER_SERVER = slowFor("440100");
-        locateInChengdu();
+        locateIn(app, 30.66, 104.07, "四川省", "成都市", "锦江区");
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> false, 300);
         // Without the permission the app has no location and loads the default city.
@@ -112,17 +108,16 @@ public class CityJobsTest {
 
     @Test
     public void aCityChosenInCityManagementStaysAfterARoundTripThroughTheTabs() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        locateInChengdu();
+        locateIn(app, 30.66, 104.07, "四川省", "成都市", "锦江区");
         SaveRepository.INSTANCE.save(new PcaCode("330100", "杭州市", null, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertTrue(waitFor(() -> homeTexts(main).contains("成都市"), 8_000));
 
-        withText(main.getWindow().getDecorView(), "成都市").performClick();
+        click(main.getWindow().getDecorView(), "成都市");
         Activity manage = open(shadowOf(app).getNextStartedActivity());
         controller.pause();
-        row(manage.getWindow().getDecorView(), "杭州市").performClick();
+        clickRow(manage, "杭州市");
         controller.resume();
         TabHost tabs = main.findViewById(R.id.tabhost);
         for (int tab : new int[] {1, 2, 3, 0}) tabs.setCurrentTab(tab);
@@ -153,8 +148,7 @@ public class CityJobsTest {
 
     @Test
     public void aPlaceChosenInTheProvinceAndCityListsAppearsInTheCityManagement() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        locateInChengdu();
+        locateIn(app, 30.66, 104.07, "四川省", "成都市", "锦江区");
         LocationHelper.Companion.getLocationHelper().startSingleLocation(location -> null);
         idle();
         Activity provinces = open(page(WeatherPrepoCityFragment.class));
@@ -166,7 +160,7 @@ public class CityJobsTest {
         clickRow(open(shadowOf(app).getNextStartedActivity()), "拱墅区");
 
         Activity manage = open(page(WeatherCityManageFragment.class));
-        assertEquals(List.of("锦江区", "杭州市", "拱墅区"), rows(manage.findViewById(R.id.recyclerViewCity)));
+        assertEquals(List.of(List.of("锦江区"), List.of("杭州市"), List.of("拱墅区")), rows(manage.findViewById(R.id.recyclerViewCity)));
     }
 
     @Test
@@ -179,30 +173,11 @@ public class CityJobsTest {
 
         input.setText("成都");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(waitFor(() -> row(search.getWindow().getDecorView(), "成都市") != null, 5_000));
+        assertTrue(waitFor(() -> texts(search.findViewById(R.id.recyclerView)).stream().anyMatch(city -> city.contains("成都市")), 5_000));
 
         input.setText("无此城");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitFor(() -> texts(search.getWindow().getDecorView()).contains("未找到相关城市"), 5_000));
-    }
-
-    private void locateInChengdu() {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.66);
-        fix.setLongitude(104.07);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        LocationHelper helper = LocationHelper.Companion.getLocationHelper();
-        AmapLocationHolder holder = new AmapLocationHolder(app);
-        holder.setLocationListener(helper.getLocationCallback());
-        helper.setAmapLocationHolder(holder);
-        Address address = new Address(Locale.CHINA);
-        address.setAdminArea("四川省");
-        address.setLocality("成都市");
-        address.setSubLocality("锦江区");
-        shadowOf(holder.manager.geocoder).setFromLocation(List.of(address));
     }
 
     /** A weather server in front of the real one that answers each request for code 0.3 s late (a load is five requests). */
@@ -258,17 +233,6 @@ public class CityJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Scrolls the screen's list to the item named name and clicks its row. */
     private static void clickRow(Activity screen, String name) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -278,49 +242,5 @@ public class CityJobsTest {
         list.scrollToPosition(at);
         assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(at) != null, 2_000));
         list.findViewHolderForAdapterPosition(at).itemView.performClick();
-    }
-
-    /** The row of a list that shows text. */
-    private static View row(View view, String text) {
-        if (view.getParent() instanceof RecyclerView && texts(view).stream().anyMatch(shown -> shown.contains(text))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> rows(ViewGroup list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(String.join(" ", texts(list.getChildAt(i))));
-        return rows;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    /** Runs the main loop, as the weather loads post to it, until done or the time is up. */
-    private static boolean waitFor(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
