@@ -99,10 +99,20 @@ public final class AppTestSupport {
 
     /** The weather server's answer of this kind (hour24, day30, air, index, life) for Urumqi. */
     public static JsonObject ask(String kind) throws IOException {
+        return ask(kind, URUMQI);
+    }
+
+    /** The weather server's answer of this kind for the city of this code. */
+    public static JsonObject ask(String kind, String code) throws IOException {
         try (Reader in = new InputStreamReader(
-                new URL(AppConfig.WEATHER_SERVER + "/" + kind + "?adcode=" + URUMQI).openStream(), StandardCharsets.UTF_8)) {
+                new URL(AppConfig.WEATHER_SERVER + "/" + kind + "?adcode=" + code).openStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** The current hour's temperature (°C, as text) of the city of this code. */
+    public static String temperature(String code) throws IOException {
+        return ask("hour24", code).getAsJsonArray("hourly").get(0).getAsJsonObject().get("temp").getAsString();
     }
 
     /** Urumqi's 15 days as a 15-day row shows each: its date, and its lowest and highest °C. */

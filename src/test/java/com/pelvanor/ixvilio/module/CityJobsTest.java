@@ -2,10 +2,12 @@ package com.pelvanor.ixvilio.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.pelvanor.ixvilio.AppTestSupport.ask;
 import static com.pelvanor.ixvilio.AppTestSupport.click;
 import static com.pelvanor.ixvilio.AppTestSupport.idle;
 import static com.pelvanor.ixvilio.AppTestSupport.locateIn;
 import static com.pelvanor.ixvilio.AppTestSupport.rows;
+import static com.pelvanor.ixvilio.AppTestSupport.temperature;
 import static com.pelvanor.ixvilio.AppTestSupport.texts;
 import static com.pelvanor.ixvilio.AppTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +26,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pelvanor.ixvilio.AppConfig;
 import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.data.bean.PcaCode;
@@ -54,7 +54,6 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -94,13 +93,13 @@ public class CityJobsTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        String temperature = answer("hour24", "510100").getAsJsonArray("hourly").get(0).getAsJsonObject().get("temp").getAsString() + "°";
+        String temperature = temperature("510100") + "°";
         assertTrue(waitFor(() -> homeTexts(main).contains("成都市"), 8_000));
         waitFor(() -> false, 2_500);
 
         assertTrue(homeTexts(main).contains("成都市"));
         // The open air panel shows the new city's AQI.
-        assertEquals(answer("air", "510100").get("aqi").getAsString(), text(main, R.id.airQualityTv));
+        assertEquals(ask("air", "510100").get("aqi").getAsString(), text(main, R.id.airQualityTv));
         home.setTabType(1);
         idle();
         assertEquals(temperature, homeTemperature(main));
@@ -121,7 +120,7 @@ public class CityJobsTest {
         controller.resume();
         TabHost tabs = main.findViewById(R.id.tabhost);
         for (int tab : new int[] {1, 2, 3, 0}) tabs.setCurrentTab(tab);
-        String temperature = answer("hour24", "330100").getAsJsonArray("hourly").get(0).getAsJsonObject().get("temp").getAsString() + "°";
+        String temperature = temperature("330100") + "°";
 
         assertTrue(waitFor(() -> temperature.equals(homeTemperature(main)), 8_000));
         waitFor(() -> false, 500);
@@ -202,12 +201,6 @@ public class CityJobsTest {
         proxy.setExecutor(Executors.newCachedThreadPool());
         proxy.start();
         return "http://127.0.0.1:" + proxy.getAddress().getPort();
-    }
-
-    private static JsonObject answer(String kind, String code) throws IOException {
-        try (InputStream in = new URL(server + "/" + kind + "?adcode=" + code).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 
     private Intent page(Class<? extends Fragment> page) {

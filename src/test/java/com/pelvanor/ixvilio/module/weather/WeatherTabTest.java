@@ -1,10 +1,12 @@
 package com.pelvanor.ixvilio.module.weather;
 
+import static com.pelvanor.ixvilio.AppTestSupport.URUMQI;
 import static com.pelvanor.ixvilio.AppTestSupport.ask;
 import static com.pelvanor.ixvilio.AppTestSupport.fifteenDays;
 import static com.pelvanor.ixvilio.AppTestSupport.find;
 import static com.pelvanor.ixvilio.AppTestSupport.openTabInUrumqi;
 import static com.pelvanor.ixvilio.AppTestSupport.rows;
+import static com.pelvanor.ixvilio.AppTestSupport.temperature;
 import static com.pelvanor.ixvilio.AppTestSupport.texts;
 import static com.pelvanor.ixvilio.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +45,7 @@ public class WeatherTabTest {
         WeatherFragment tab = (WeatherFragment) openTabInUrumqi(1);
         View view = tab.requireView();
         JsonObject index = ask("index");
-        List<String> current = List.of(ask("hour24").getAsJsonArray("hourly").get(0).getAsJsonObject().get("temp").getAsString() + "°",
+        List<String> current = List.of(temperature(URUMQI) + "°",
                 index.get("humidity").getAsString() + "%", index.get("windDir").getAsString(),
                 index.get("windScale").getAsString() + "级", index.get("pressure").getAsString() + "hPa",
                 index.get("uvIndex").getAsString(), ask("air").get("vis").getAsString() + "km");

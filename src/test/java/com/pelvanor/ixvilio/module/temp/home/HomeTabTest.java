@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixvilio.databinding.FragmentHomeBinding;
+import com.pelvanor.ixvilio.AppTestSupport;
 import com.pelvanor.ixvilio.module.view.TemperatureView;
 
 import org.junit.Test;
@@ -75,6 +76,6 @@ public class HomeTabTest {
     }
 
     private static int temperature() throws IOException {
-        return ask("hour24").getAsJsonArray("hourly").get(0).getAsJsonObject().get("temp").getAsInt();
+        return Integer.parseInt(AppTestSupport.temperature(URUMQI));
     }
 }
