@@ -42,9 +42,9 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
         public void onADReceive() {
             ApiTracker.track();
             if (callback != null) {
-                // The handle is made once and then reused. A new ad built later by 40017 does not
-                // replace the one this handle holds.
-                if (handle == null) {
+                // The handle is reused while it holds this ad. A new ad built later by 40017, or a
+                // handle whose ad was destroyed, gets a new handle that holds it.
+                if (handle == null || handle.ad != ad) {
                     handle = new InterstitialAdHandle(ad);
                 }
                 SparseArray<Object> callData = new SparseArray<>();

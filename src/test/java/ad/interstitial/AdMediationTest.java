@@ -102,6 +102,15 @@ public class AdMediationTest {
     }
 
     @Test
+    public void anInterstitialBuiltAgainIsTheOneItsNewHandleShows() {
+        InterstitialAdLoader loader = load(activity, "interstitial-1");
+        call(loader, 40017, 10000, activity, 50000, "interstitial-2");
+        call(loader, 40002, 10004, recorder);
+
+        assertSame(loader.ad, ((InterstitialAdHandle) payloads.get(1).get(50005)).ad);
+    }
+
+    @Test
     public void emptyPlacementReportsNoFillWithTheWrappedError() {
         load(activity, "");
         BannerController banner = loadBanner("");
