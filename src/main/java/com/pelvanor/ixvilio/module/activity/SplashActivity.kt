@@ -28,6 +28,7 @@ class SplashActivity : AhzySplashActivity() {
             // The bar shows the value before the increment: 0 to 100, then counter becomes 101 and
             // the splash exits.
             runOnUiThread {
+                if (!isActive) return@runOnUiThread
                 // 设置进度
                 progressBar?.progress = counter++
                 if (counter > 100) {
@@ -55,6 +56,12 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
         // Starts with no delay and ticks every 50 ms, so 101 ticks reach 100 at about 5000 ms.
         timer.schedule(progressTask, 0, 50)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        isActive = false
+        super.onDestroy()
     }
 
     override fun initSplash() {

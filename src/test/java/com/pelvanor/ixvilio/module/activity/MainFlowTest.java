@@ -1,6 +1,7 @@
 package com.pelvanor.ixvilio.module.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TabHost;
 
+import com.pelvanor.ixvilio.AppTestSupport;
 import com.pelvanor.ixvilio.R;
 import com.welsalia.topon.TopOnHelper;
 
@@ -38,6 +40,15 @@ public class MainFlowTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeTheCountdownEndsOpensNoMainScreen() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+
+        AppTestSupport.waitFor(() -> false, 6_000);
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
