@@ -17,6 +17,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TabHost;
@@ -143,6 +145,22 @@ public class CityJobsTest {
             screen.findViewById(R.id.back).performClick();
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void theAddCityScreenOpenedWhileTheLocationIsOnItsWayShowsThePlaceWhenItComes() throws Exception {
+        locateIn(app, 30.66, 104.07, "四川省", "成都市", "锦江区");
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        LocationHelper.Companion.getLocationHelper().startSingleLocation(location -> null);
+        idle();
+        Activity screen = open(page(AddCityFragment.class));
+
+        shadowOf(manager).simulateLocation(fix);
+        idle();
+
+        assertEquals("锦江区", text(screen, R.id.name));
     }
 
     @Test

@@ -61,7 +61,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             ) && LocationHelper.locationStarted
         ) {
             ToastUtils.show(this, "正在获取位置信息....")
-            locationHelper.stopLocation()
+            locationHelper.startOnceLocation()
         }
 
         // all cities (names ending with 市) across the loaded provinces
