@@ -6,6 +6,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
+import androidx.lifecycle.Observer
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.CommonConfig
 import com.pelvanor.ixvilio.AppApplication
@@ -38,6 +39,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * here.
      */
     var lastRotation = 0f
+
+    private val resumeTabObserver = Observer<Int?> {
+        when (it) {
+            1 -> vm.hour24.value = vm.hour24.value
+            2 -> updateHumidityGauge(this)
+            3 -> updateAirQuality(this)
+        }
+    }
     companion object{
         /**
          * Maps 0–100% humidity at 2.8° per percent, clamped to 40–280°. For example, 50% gives
@@ -235,7 +244,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         vm.air.observe(viewLifecycleOwner) { if (vm.tabType.value == 3) updateAirQuality(this) }
         // Every emission shows that tab's interstitial before redrawing. This includes the initial
         // value 1 delivered on first observe.
-        vm.tabType.observe(requireActivity()) {
+        vm.tabType.observe(viewLifecycleOwner) {
             when (it) {
                 2 -> {
                     AdHelper.showInterstitialAd(requireActivity(), "ad_inter_temperature")
@@ -253,7 +262,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 }
             }
         }
-        vm.hour24.observe(requireActivity()) {
+        vm.hour24.observe(viewLifecycleOwner) {
             val mTemper = vm.hour24.value?.temp?.toIntOrNull() ?: 0
             with(binding.temperatureView) {
                 // Progress is the temperature clamped to 0–50: -5 gives 0, 30 gives 30, 60 gives
@@ -291,14 +300,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         vm.refresh(false)
         // The new observer receives the current tab at once and redraws it. This path shows no
         // interstitial.
-        vm.tabType.observe(requireActivity()) {
-            when (it) {
-                1 -> vm.hour24.value = vm.hour24.value
-                2 -> updateHumidityGauge(this)
-                3 -> updateAirQuality(this)
-            }
-        }
+        vm.tabType.observe(viewLifecycleOwner, resumeTabObserver)
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        vm.tabType.removeObserver(resumeTabObserver)
     }
     /**
      * A located province sets the global area and city values, unless the user chose a city, then

@@ -4,25 +4,32 @@ import static com.pelvanor.ixvilio.AppTestSupport.URUMQI;
 import static com.pelvanor.ixvilio.AppTestSupport.ask;
 import static com.pelvanor.ixvilio.AppTestSupport.click;
 import static com.pelvanor.ixvilio.AppTestSupport.find;
+import static com.pelvanor.ixvilio.AppTestSupport.idle;
 import static com.pelvanor.ixvilio.AppTestSupport.openTabInUrumqi;
 import static com.pelvanor.ixvilio.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.ixvilio.databinding.FragmentHomeBinding;
 import com.pelvanor.ixvilio.AppTestSupport;
+import com.pelvanor.ixvilio.R;
 import com.pelvanor.ixvilio.module.view.TemperatureView;
+import com.welsalia.topon.TopOnHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,6 +57,23 @@ public class HomeTabTest {
         assertNotNull(find(home.getBinding().humidityValue, "98%"));
         // 98% at 2.8° a percent
         assertEquals(274.4f, home.getLastRotation(), 0.01f);
+    }
+
+    @Test
+    public void humidityPanelAsksForItsInterstitialOnceAfterTheTabIsShownAgain() throws Exception {
+        List<String> asked = new ArrayList<>();
+        TopOnHelper.setGlobalCallBack((type, placementId) -> asked.add(placementId));
+        RuntimeEnvironment.getApplication().getSharedPreferences("common_config", Context.MODE_PRIVATE).edit()
+                .putBoolean("ad_inter_temperature", true).commit();
+        HomeFragment home = openHomeWhenLoaded();
+        TabHost tabs = home.requireActivity().findViewById(R.id.tabhost);
+        tabs.setCurrentTab(1);
+        tabs.setCurrentTab(0);
+        idle();
+
+        click(home.requireView(), "湿度");
+
+        assertEquals(List.of("ad_inter_temperature"), asked);
     }
 
     @Test
