@@ -18,10 +18,12 @@ public final class ConfigFetchTask extends Task {
     @Override
     public final void execute() {
         final ConfigFetcher f = fetcher;
-        try {
-            // A second fetch that starts while one is running returns at once.
+        // A second fetch that starts while one is running returns at once.
+        synchronized (ConfigFetcher.class) {
             if (ConfigFetcher.fetchInFlight) return; // debounce
             ConfigFetcher.fetchInFlight = true;
+        }
+        try {
             Context ctx = f.context;
 
             FetchRequest req = new FetchRequest(ctx);
@@ -61,7 +63,9 @@ public final class ConfigFetchTask extends Task {
         } catch (Throwable ignored) {
         } finally {
             // Cleared on every exit path, so a failed request never blocks later fetches.
-            ConfigFetcher.fetchInFlight = false;
+            synchronized (ConfigFetcher.class) {
+                ConfigFetcher.fetchInFlight = false;
+            }
         }
     }
 }
