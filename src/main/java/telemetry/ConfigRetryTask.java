@@ -18,11 +18,13 @@ public final class ConfigRetryTask extends Task {
     @Override
     public final void execute() {
         final ConfigFetcher f = fetcher;
-        try {
-            // Uses its own flag, separate from fetchInFlight, so a retry and a fetch can run at
-            // the same time.
+        // Uses its own flag, separate from fetchInFlight, so a retry and a fetch can run at
+        // the same time.
+        synchronized (ConfigFetcher.class) {
             if (ConfigFetcher.retryInFlight) return; // debounce
             ConfigFetcher.retryInFlight = true;
+        }
+        try {
             Context ctx = f.context;
 
             RetryRequest req = new RetryRequest(ctx);
