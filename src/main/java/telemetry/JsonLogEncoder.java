@@ -1,5 +1,7 @@
 package telemetry;
 
+import org.json.JSONObject;
+
 public final class JsonLogEncoder extends Encoder {
     public final StringBuilder buffer = new StringBuilder();
 
@@ -19,7 +21,7 @@ public final class JsonLogEncoder extends Encoder {
         } else {
             buffer.append(",");
         }
-        buffer.append("{\"log\":\"").append(str).append("\"}");
+        buffer.append("{\"log\":").append(JSONObject.quote(str)).append("}");
     }
 
     @Override
