@@ -5,10 +5,10 @@ class LocationReloadAction(
 ) : () -> Unit {
 
     /**
-     * Only stops location on the fragment's helper; no new request starts here.
+     * Locates again on the fragment's helper, once the permission is granted.
      */
     override fun invoke() {
-        fragment.locationHelper.stopLocation()
+        fragment.locationHelper.startOnceLocation()
     }
 
 }

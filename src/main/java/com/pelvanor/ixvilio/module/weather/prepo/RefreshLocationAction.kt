@@ -1,13 +1,13 @@
 package com.pelvanor.ixvilio.module.weather.prepo
 
 /**
- * Invoking this only calls stopLocation on the fragment's locationHelper.
+ * Invoking this locates again on the fragment's locationHelper.
  */
 class RefreshLocationAction(
     private val fragment: WeatherPrepoCityFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.locationHelper.stopLocation()
+        fragment.locationHelper.startOnceLocation()
     }
 }
