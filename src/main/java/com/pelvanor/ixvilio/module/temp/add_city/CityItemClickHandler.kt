@@ -3,11 +3,11 @@ package com.pelvanor.ixvilio.module.temp.add_city
 import android.view.View
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.pelvanor.ixvilio.module.weather.prepo.WeatherAllCityFragment
-import l.f
+import com.welsalia.base.arch.list.ListItemListener
 
 class CityItemClickHandler(
     private val fragment: AddCityFragment
-) : f {
+) : ListItemListener {
 
     /**
      * Every clicked item must be a PcaCode; any other type throws ClassCastException.
