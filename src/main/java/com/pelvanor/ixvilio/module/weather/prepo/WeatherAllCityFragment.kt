@@ -1,7 +1,6 @@
 package com.pelvanor.ixvilio.module.weather.prepo
 
 import android.os.Bundle
-import androidx.camera.core.y0_2
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -36,7 +35,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
             0,
             476,
             ListHelper.getSimpleItemCallback<PcaCode>(),
-            y0_2(this@WeatherAllCityFragment, 2),
+            SaveCityItemClickHandler(this@WeatherAllCityFragment),
             null
         ) {
             // item layout resource

@@ -3,7 +3,6 @@ package com.pelvanor.ixvilio.module.weather.prepo
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.impl.f
 import androidx.lifecycle.Observer
 import area.AreaRepository
 import city.SaveRepository
@@ -37,7 +36,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
             0,
             476,
             ListHelper.getSimpleItemCallback<PcaCode>(),
-            f(this@WeatherPrepoCityFragment, 3),
+            ProvinceItemClickHandler(this@WeatherPrepoCityFragment),
             null
         ) {
             // item layout resource
