@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.d
+import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.ixvilio.databinding.FragmentAllCityWeatherBinding
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
@@ -38,8 +39,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
             SaveCityItemClickHandler(this@WeatherAllCityFragment),
             null
         ) {
-            // item layout resource
-            override fun i() = 2131492925
+            override fun i() = R.layout.city_item
         }
     }
 

@@ -8,6 +8,7 @@ import area.AreaRepository
 import city.SaveRepository
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 import com.ixvilio.databinding.FragmentPrepoCityWeatherBinding
 import com.pelvanor.ixvilio.module.base.MYBaseFragment
@@ -39,8 +40,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
             ProvinceItemClickHandler(this@WeatherPrepoCityFragment),
             null
         ) {
-            // item layout resource
-            override fun i() = 2131492925
+            override fun i() = R.layout.city_item
         }
     }
 

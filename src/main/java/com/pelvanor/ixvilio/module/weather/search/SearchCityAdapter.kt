@@ -3,6 +3,7 @@ package com.pelvanor.ixvilio.module.weather.search
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListItemListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.ixvilio.R
 import com.pelvanor.ixvilio.data.bean.PcaCode
 
 /**
@@ -11,5 +12,5 @@ import com.pelvanor.ixvilio.data.bean.PcaCode
 class SearchCityAdapter(callback: DiffUtil.ItemCallback<PcaCode>, listener: ListItemListener) :
     CommonAdapter<PcaCode>(1, callback, listener) {
 
-    override fun getLayoutId(): Int = 2131494848
+    override fun getLayoutId(): Int = R.layout.search_item1
 }
