@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import java.util.function.Function;
 
@@ -19,7 +19,7 @@ public final class AdController {
     public void handleClick() {
         if (eventCallback != null) {
             SparseArray<Object> values = new SparseArray<>();
-            s0_2.f(60004, values, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60004, values, -99999987, -99999985, Void.class);
             eventCallback.apply(values);
         }
     }

@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -60,7 +60,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         // it; close, click and leave-application follow the same rule.
         if (bannerBridge != null && bannerBridge.valueCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            s0_2.f(60009, sparseArray, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60009, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.valueCallback.apply(sparseArray);
         }
     }
@@ -71,7 +71,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.valueCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            s0_2.f(60006, sparseArray, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60006, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.valueCallback.apply(sparseArray);
         }
     }
@@ -82,7 +82,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.valueCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            s0_2.f(60004, sparseArray, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60004, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.valueCallback.apply(sparseArray);
         }
     }
@@ -93,7 +93,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.valueCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            s0_2.f(60012, sparseArray, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60012, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.valueCallback.apply(sparseArray);
         }
     }

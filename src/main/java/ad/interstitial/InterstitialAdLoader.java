@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -84,7 +84,7 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             // are not queued.
             if (handle != null && handle.callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
-                s0_2.f(60011, callData, -99999987, -99999985, Void.class);
+                EventValues.putEvent(60011, callData, -99999987, -99999985, Void.class);
 
                 handle.callback.apply(callData);
             }
@@ -95,7 +95,7 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             ApiTracker.track();
             if (handle != null && handle.callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
-                s0_2.f(60009, callData, -99999987, -99999985, Void.class);
+                EventValues.putEvent(60009, callData, -99999987, -99999985, Void.class);
 
                 handle.callback.apply(callData);
             }
@@ -106,7 +106,7 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             ApiTracker.track();
             if (handle != null && handle.callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
-                s0_2.f(60004, callData, -99999987, -99999985, Void.class);
+                EventValues.putEvent(60004, callData, -99999987, -99999985, Void.class);
 
                 handle.callback.apply(callData);
             }
@@ -117,7 +117,7 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             ApiTracker.track();
             if (handle != null && handle.callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
-                s0_2.f(60012, callData, -99999987, -99999985, Void.class);
+                EventValues.putEvent(60012, callData, -99999987, -99999985, Void.class);
 
                 handle.callback.apply(callData);
             }
@@ -128,7 +128,7 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             ApiTracker.track();
             if (handle != null && handle.callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
-                s0_2.f(60006, callData, -99999987, -99999985, Void.class);
+                EventValues.putEvent(60006, callData, -99999987, -99999985, Void.class);
 
                 handle.callback.apply(callData);
             }

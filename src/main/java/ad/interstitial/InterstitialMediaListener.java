@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -26,7 +26,7 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
       InterstitialAdapter adapter = this.adapter;
       if (adapter.callback != null) {
          SparseArray<Object> params = new SparseArray();
-         s0_2.f(60005, params, -99999987, -99999985, Void.class);
+         EventValues.putEvent(60005, params, -99999987, -99999985, Void.class);
          adapter.callback.apply(params);
       }
    }

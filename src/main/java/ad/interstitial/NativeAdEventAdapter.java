@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -28,7 +28,7 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
         // Exposure is reported only when the holder has a callback; otherwise it is dropped.
         if (bridge.callback != null) {
             final SparseArray<Object> env = new SparseArray<>();
-            s0_2.f(60009, env, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60009, env, -99999987, -99999985, Void.class);
             bridge.callback.apply(env);
         }
     }

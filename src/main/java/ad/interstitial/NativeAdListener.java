@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -37,7 +37,7 @@ public final class NativeAdListener implements NativeADEventListener {
         if (controller.eventCallback != null) {
             // 构造曝光事件参数并回调
             SparseArray<Object> array = new SparseArray<>();
-            s0_2.f(60009, array, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60009, array, -99999987, -99999985, Void.class);
             controller.eventCallback.apply(array);
         }
     }

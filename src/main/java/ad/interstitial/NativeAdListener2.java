@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -27,7 +27,7 @@ public final class NativeAdListener2 implements NativeADEventListener {
       NativeAdapter adapter = this.adapter;
       if (adapter.callback != null) {
          SparseArray<Object> params = new SparseArray();
-         s0_2.f(60009, params, -99999987, -99999985, Void.class);
+         EventValues.putEvent(60009, params, -99999987, -99999985, Void.class);
          adapter.callback.apply(params);
       }
    }

@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -61,7 +61,7 @@ public final class NativeExpressVideoAdapter implements NativeExpressMediaListen
             final SparseArray<Object> env = new SparseArray<>();
             // Completion sends event 60005 and errors send 60010. Both put Void.class under
             // -99999985.
-            s0_2.f(60005, env, -99999987, -99999985, Void.class);
+            EventValues.putEvent(60005, env, -99999987, -99999985, Void.class);
             bridge.callback.apply(env);
         }
     }

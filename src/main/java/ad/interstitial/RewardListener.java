@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import telemetry.ApiTracker;
 
@@ -28,7 +28,7 @@ public final class RewardListener implements ADRewardListener {
       InterstitialAdapter adapter = this.adapter;
       if (adapter.callback != null) {
          SparseArray<Object> params = new SparseArray();
-         s0_2.f(60007, params, -99999987, -99999985, Void.class);
+         EventValues.putEvent(60007, params, -99999987, -99999985, Void.class);
          // The reward map is passed on as received, with no null check.
          params.put(50010, map);
          adapter.callback.apply(params);

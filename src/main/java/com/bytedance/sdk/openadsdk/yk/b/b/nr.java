@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.b.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import com.bytedance.sdk.openadsdk.DownloadStatusController;
 
@@ -17,7 +17,7 @@ public class nr implements DownloadStatusController {
     public void cancelDownload() {
         // Request carries the method id and the expected result type.
         SparseArray<Object> array = new SparseArray<>(1);
-        s0_2.f(222102, array, -99999987, -99999985, Void.class);
+        EventValues.putEvent(222102, array, -99999987, -99999985, Void.class);
         // The returned value is ignored; only the call's side effect matters here.
         b.apply(array);
     }
@@ -25,7 +25,7 @@ public class nr implements DownloadStatusController {
     @Override
     public void changeDownloadStatus() {
         SparseArray<Object> array = new SparseArray<>(1);
-        s0_2.f(222101, array, -99999987, -99999985, Void.class);
+        EventValues.putEvent(222101, array, -99999987, -99999985, Void.class);
         b.apply(array);
     }
 

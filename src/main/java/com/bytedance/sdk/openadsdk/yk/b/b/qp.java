@@ -4,7 +4,7 @@ import valueset.ValueSetConverter;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.s0_2;
+import valueset.EventValues;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
@@ -27,7 +27,7 @@ public class qp implements ComplianceInfo {
 
         // Fetch the compliance values once; they are returned as a SparseArray.
         SparseArray<Object> array = new SparseArray<>();
-        s0_2.f(-99999986, array, -99999987, -99999985, SparseArray.class);
+        EventValues.putEvent(-99999986, array, -99999987, -99999985, SparseArray.class);
         // This runs once, in the constructor. Getters read the cached values, so later changes on
         // the invoker side are not seen.
         Object result = b.apply(array);
