@@ -42,7 +42,7 @@ public final class AdMediaUtils implements NativeExpressMediaListener {
         }
         String value = "";
         if (com.google.gson.internal.c.i("")) {
-            String path = android.support.v4.media.a_2.b(new StringBuilder(".SystemConfig"), File.separator, confName);
+            String path = ".SystemConfig" + File.separator + confName;
             try {
                 if (StorageUtil.canAccessExternalStorage()) {
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -75,7 +75,7 @@ public final class AdMediaUtils implements NativeExpressMediaListener {
         // Only regular files are deleted, so a directory with this name is left alone. Nothing is
         // reported to the caller.
         if (StorageUtil.canAccessExternalStorage()) {
-            String path = android.support.v4.media.a_2.b(new StringBuilder(".SystemConfig"), File.separator, confName);
+            String path = ".SystemConfig" + File.separator + confName;
             try {
                 if (StorageUtil.canAccessExternalStorage()) {
                     File file = new File(Environment.getExternalStorageDirectory(), path);

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -255,7 +254,7 @@ class FragmentMineBindingImpl private constructor(
                     weather2Text = Data.tempEx2
                     Icon = Data.iconEx
                 }
-                weather2Text2 = a_2.a(a_2.a(Data?.text, ""), todayTime)
+                weather2Text2 = "${Data?.text}$todayTime"
             }
             if (dirtyFlags and 0xa2L != 0L) {
                 val weatherWeatherIndex = Weather?.weatherIndex

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.video.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -352,7 +351,7 @@ class FragmentWeatherBindingImpl private constructor(
                     vmHourIconEx = vmHourValue.iconEx
                 }
                 vmHourTempEq = vmHourTemp == ""
-                vmHourNumText = a_2.a(vmHourTimeEx2, "")
+                vmHourNumText = "$vmHourTimeEx2"
             }
         }
 
@@ -381,7 +380,7 @@ class FragmentWeatherBindingImpl private constructor(
 
         var vmHourCurrTemp: String? = null
         if ((flags and 0x130L) != 0L) {
-            vmHourCurrTemp = if (vmHourTempEq) "--" else a_2.a("", vmHourTempEx2)
+            vmHourCurrTemp = if (vmHourTempEq) "--" else "$vmHourTempEx2"
         }
 
         var vmLiveList0IconEx: Int = 0
