@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import area.AreaRepository
-import q5.g_2
+import screen.LightStatusBar
 import permissionkit.PermissionChecker
 
 class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
@@ -40,7 +40,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.g(requireActivity())
+        LightStatusBar.applyTo(requireActivity())
 
         // lifecycleOwner lets LiveData bound in the layout update the views.
         g().page = this

@@ -1,13 +1,13 @@
-package q5
+package screen
 
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.view.WindowInsetsControllerCompat
 
 /** Status bar of a light page: white, with dark icons. */
-object g_2 {
+object LightStatusBar {
     @JvmStatic
-    fun g(activity: Activity) {
+    fun applyTo(activity: Activity) {
         activity.window.statusBarColor = Color.WHITE
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
     }
