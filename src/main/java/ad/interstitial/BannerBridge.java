@@ -15,7 +15,6 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import bidding.BiddingLossCodes;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -69,7 +68,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 return null;
             } else if (id == 40014) {
                 Map map = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-                Objects.toString(map);
                 ApiTracker.track();
                 if (!(map == null || this.banner == null)) {
                     int lossReason = BiddingLossCodes.parseLossReason(map.get("bidding_lose_reason"));
@@ -90,7 +88,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 if (bannerView != null) {
                     extraInfo = bannerView.getExtraInfo();
                 }
-                Objects.toString(extraInfo);
                 ApiTracker.track();
                 return (T) extraInfo;
             } else if (id == 40003) {

@@ -10,8 +10,6 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Relays UnifiedBannerView events to its BannerController and to the BannerBridge created when an
  * ad is received.
@@ -25,7 +23,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        Objects.toString(adError);
         ApiTracker.track();
         // Errors go through the controller, not the bridge, so they arrive even before a bridge
         // exists.

@@ -16,7 +16,6 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import bidding.BiddingLossCodes;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -52,7 +51,6 @@ public final class InterstitialAdHandle extends AdnAdapterBaseFunction implement
             // A missing or non-Activity value under 50008 makes this call do nothing, as does a
             // destroyed ad. No error is reported.
             if (ad != null && activity != null) {
-                activity.toString();
                 ApiTracker.track();
                 ad.show(activity);
             }
@@ -90,7 +88,6 @@ public final class InterstitialAdHandle extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40014) {
             Map<String, Object> map = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(map);
             ApiTracker.track();
             if (map != null && ad != null) {
                 int biddingLossReason = BiddingLossCodes.parseLossReason(map.get("bidding_lose_reason"));
@@ -105,7 +102,6 @@ public final class InterstitialAdHandle extends AdnAdapterBaseFunction implement
             if (ad != null) {
                 extraInfo = ad.getExtraInfo();
             }
-            Objects.toString(extraInfo);
             ApiTracker.track();
             //noinspection unchecked
             return (T) extraInfo;

@@ -23,7 +23,6 @@ import com.qq.e.comm.util.AdError;
 import util.ThreadCheckHelper;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -64,7 +63,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
 
         @Override
         public void onNoAD(AdError adError) {
-            Objects.toString(adError);
             ApiTracker.track();
             if (callback != null) {
                 SparseArray<Object> callData = new SparseArray<>();
@@ -148,7 +146,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
         if (funcId == 40017) {
             final String placementId = MediationValueUtil.objectValue(input.get(50000), String.class, null);
             Context context = MediationValueUtil.objectValue(input.get(10000), Context.class, null);
-            Objects.toString(context);
             ApiTracker.track();
             // Only an Activity context creates an ad. Any other context leaves the ad field as it
             // was, and later calls then act on no ad or on the old one.
@@ -162,7 +159,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40018) {
             java.util.Map<String, Object> pref = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(pref);
             ApiTracker.track();
 
             // A video option is always applied. The default built here is used when the key is
@@ -179,7 +175,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40019) {
             java.util.Map<String, Object> pref = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(pref);
             ApiTracker.track();
             if (pref != null) {
                 Object value = pref.get("key_gdt_max_video_duration");
@@ -196,7 +191,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40020) {
             java.util.Map<String, Object> pref = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(pref);
             ApiTracker.track();
             if (pref != null) {
                 Object value = pref.get("key_gdt_min_video_duration");
@@ -211,7 +205,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40002) {
             Object listener = MediationValueUtil.objectValue(input.get(10004), Object.class, null);
-            Objects.toString(listener);
             ApiTracker.track();
             // Without an ad from 40017, the listener is not stored and nothing loads. Neither
             // success nor failure is ever reported.
@@ -221,7 +214,6 @@ public final class InterstitialAdLoader extends AdnAdapterBaseFunction implement
             }
         } else if (funcId == 40025) {
             Map valueSet = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
-            Objects.toString(valueSet);
             ApiTracker.track();
             // This setting is global in the SDK. It is not tied to this loader's ad, so it affects
             // every ad created afterward.

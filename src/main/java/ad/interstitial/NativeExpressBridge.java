@@ -16,7 +16,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
@@ -168,7 +167,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 break;
 
             case 40035:
-                Objects.toString(adView);
 
                 ApiTracker.track();
                 return (T) adView;
@@ -212,7 +210,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
             case 40014:
                 Map<String, Object> map = MediationValueUtil.objectValue(args.get(50010), Map.class, null);
-                Objects.toString(map);
 
                 ApiTracker.track();
                 // Without a map under 50010, no loss notice is sent.
@@ -240,7 +237,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 if (ad != null) {
                     extra = ad.getExtraInfo();
                 }
-                Objects.toString(extra);
 
                 ApiTracker.track();
                 return (T) extra;

@@ -10,8 +10,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Only video completion and video errors reach the bridge callback. Every other media event is
  * ignored.
@@ -51,7 +49,6 @@ public final class NativeExpressVideoAdapter implements NativeExpressMediaListen
 
     @Override
     public final void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        Objects.toString(nativeExpressADView);
 
         ApiTracker.track();
 
@@ -68,8 +65,6 @@ public final class NativeExpressVideoAdapter implements NativeExpressMediaListen
 
     @Override
     public final void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        Objects.toString(nativeExpressADView);
-        Objects.toString(adError);
 
         ApiTracker.track();
 
