@@ -9,7 +9,7 @@ import ad.interstitial.InterstitialAdapter;
 import ad.interstitial.NativeAdEventAdapter;
 import ad.interstitial.NativeAdHolder;
 import ad.interstitial.NativeAdListener;
-import ad.interstitial.NativeAdListener2;
+import ad.interstitial.NativeAdapterEventListener;
 import ad.interstitial.NativeAdRegistry;
 import ad.interstitial.NativeAdapter;
 
@@ -121,7 +121,7 @@ public class MediationHostExample {
         auctionAndDestroy(nativeBridge, 40012, 40003, 40015);
         System.out.println("  views left in the registry: " + registry.viewMap.size());
 
-        System.out.println("== native events: NativeAdEventAdapter, NativeAdListener, NativeAdListener2");
+        System.out.println("== native events: NativeAdEventAdapter, NativeAdListener, NativeAdapterEventListener");
         NativeAdHolder holder = new NativeAdHolder();
         holder.callback = listener("NativeAdHolder event");
         AdController controller = new AdController();
@@ -130,7 +130,7 @@ public class MediationHostExample {
         adapter.callback = listener("NativeAdapter event");
         // No stand-in drives these listeners: the host calls them as the SDK's native ad would.
         for (NativeADEventListener events : List.of(new NativeAdEventAdapter(holder),
-                new NativeAdListener(controller), new NativeAdListener2(adapter))) {
+                new NativeAdListener(controller), new NativeAdapterEventListener(adapter))) {
             events.onADExposed();
             events.onADClicked();
         }

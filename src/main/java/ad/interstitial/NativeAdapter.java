@@ -7,7 +7,7 @@ import valueset.EventValues;
 import java.util.function.Function;
 
 /**
- * The owner of a native ad's events, which NativeAdListener2 relays: exposure goes to the
+ * The owner of a native ad's events, which NativeAdapterEventListener relays: exposure goes to the
  * callback, clicks through handleClick.
  */
 public final class NativeAdapter {

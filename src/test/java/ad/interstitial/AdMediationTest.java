@@ -266,7 +266,7 @@ public class AdMediationTest {
         controller.eventCallback = recorder;
         adapter.callback = recorder;
         for (NativeADEventListener listener : Arrays.asList(new NativeAdEventAdapter(holder),
-                new NativeAdListener(controller), new NativeAdListener2(adapter))) {
+                new NativeAdListener(controller), new NativeAdapterEventListener(adapter))) {
             listener.onADExposed();
             listener.onADClicked();
         }

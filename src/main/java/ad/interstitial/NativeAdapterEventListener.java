@@ -13,10 +13,10 @@ import com.qq.e.comm.util.AdError;
  * Forwards native ad events to the adapter's callback; exposure is dropped while no callback is
  * registered.
  */
-public final class NativeAdListener2 implements NativeADEventListener {
+public final class NativeAdapterEventListener implements NativeADEventListener {
    public final NativeAdapter adapter;
 
-   public NativeAdListener2(NativeAdapter adapter) {
+   public NativeAdapterEventListener(NativeAdapter adapter) {
       this.adapter = adapter;
    }
 
