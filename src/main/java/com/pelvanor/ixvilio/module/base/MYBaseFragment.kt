@@ -11,17 +11,15 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A screen of data-binding layout B and view model V. The layout is B's own (its static inflate);
- * the view model is whichever of vm, viewModel or n() the screen overrides, and it gets the
+ * the view model is whichever of vm, viewModel or provideViewModel() the screen overrides, and it gets the
  * screen's arguments.
  */
 abstract class MYBaseFragment<B : ViewDataBinding, V : ViewModel> : Fragment() {
     lateinit var binding: B
 
     open val vm: V get() = viewModel
-    open val viewModel: V get() = n()
-    open fun n(): V = vm
-
-    fun g(): B = binding
+    open val viewModel: V get() = provideViewModel()
+    open fun provideViewModel(): V = vm
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -79,7 +79,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
     fun refresh(force: Boolean) = loadWeather(force)
 
     /** Runs block off the main thread; the callbacks of the returned task get its result. */
-    fun <T> d(block: suspend () -> T): Task<T> = Task<T>().also { task ->
+    fun <T> background(block: suspend () -> T): Task<T> = Task<T>().also { task ->
         launch {
             runCatching { withContext(Dispatchers.IO) { block() } }
                 .onSuccess { result -> task.success?.invoke(result) }
@@ -90,8 +90,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app), CoroutineScope {
     class Task<T> {
         var success: ((T?) -> Unit)? = null
         var error: ((Throwable) -> Unit)? = null
-        fun d(onSuccess: (T?) -> Unit) { success = onSuccess }
-        fun c(onError: (Throwable) -> Unit) { error = onError }
+        fun onSuccess(onSuccess: (T?) -> Unit) { success = onSuccess }
+        fun onError(onError: (Throwable) -> Unit) { error = onError }
     }
 
     override fun onCleared() {

@@ -17,7 +17,7 @@ class FunctionViewModel(app: Application) : PublicVm(app) {
     /** Records half a second and sets decibel to its level (20·log10 of the samples' RMS). */
     @SuppressLint("MissingPermission")
     fun measureDecibel() {
-        d {
+        background {
             val size = AudioRecord.getMinBufferSize(RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
                 .coerceAtLeast(RATE / 2)
             val record = AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
@@ -30,7 +30,7 @@ class FunctionViewModel(app: Application) : PublicVm(app) {
             } finally {
                 record.release()
             }
-        }.d { decibel.value = it }
+        }.onSuccess { decibel.value = it }
     }
 
     private companion object {

@@ -43,14 +43,14 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         LightStatusBar.applyTo(requireActivity())
 
         // lifecycleOwner lets LiveData bound in the layout update the views.
-        g().page = this
-        g().vm = viewModel
-        g().lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
         // The located-city row asks for the location permission; back closes the screen.
-        g().onclickAdd = View.OnClickListener {
+        binding.onclickAdd = View.OnClickListener {
             locationHelper.requestPermissions(requireActivity(), PermissionDeniedAction(this), LocationReloadAction(this))
         }
-        g().back.setOnClickListener { requireActivity().finish() }
+        binding.back.setOnClickListener { requireActivity().finish() }
 
         AdHelper.showInterstitialAd(requireActivity(), "ad_inter_add_temp")
 
@@ -65,7 +65,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
 
         // all cities (names ending with 市) across the loaded provinces
-        val areaCoroutine = viewModel.d {
+        val areaCoroutine = viewModel.background {
             // sorted() uses PcaCode's own ordering; provinces without children add nothing.
             locationHelper.loadAreaCodes()
                 .flatMap { it.children.orEmpty() }
@@ -73,16 +73,16 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 .sorted()
         }
         // The adapter is attached here, so the list stays empty until data loads.
-        areaCoroutine.d {
+        areaCoroutine.onSuccess {
             if (it != null) {
-                g().recyclerView.adapter = mAdapter.value
+                binding.recyclerView.adapter = mAdapter.value
                 mAdapter.value.submitList(it.toList())
             } else {
                 ToastUtils.show(this@AddCityFragment, "获取数据出错")
             }
         }
         // A failure shows the same message as a null result.
-        areaCoroutine.c {
+        areaCoroutine.onError {
             ToastUtils.show(this@AddCityFragment, "获取数据出错")
         }
 

@@ -13,11 +13,11 @@ class SearchVm(app: Application) : PublicVm(app) {
     /** The cities (a province's sub-areas) whose name, with the areas above it, holds text. */
     fun search(text: String) {
         loadState.value = 1
-        d {
+        background {
             LocationHelper.locationHelper.loadAreaCodes()
                 .flatMap { it.children.orEmpty() }
                 .filter { it.suffix.contains(text) }
-        }.d { found ->
+        }.onSuccess { found ->
             if (found.isNullOrEmpty()) {
                 loadState.value = 2
             } else {

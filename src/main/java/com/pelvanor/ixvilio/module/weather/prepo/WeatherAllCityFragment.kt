@@ -43,7 +43,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
         }
     }
 
-    override fun n(): WeatherAllVm = viewModel
+    override fun provideViewModel(): WeatherAllVm = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -44,7 +44,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
         }
     }
 
-    override fun n(): WeatherPerpoVm = viewModel
+    override fun provideViewModel(): WeatherPerpoVm = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
