@@ -197,10 +197,6 @@ class LocationHelper {
         startOnceLocation()
     }
 
-    fun stopLocation() {
-        amapLocationHolder?.manager?.sendLocationMessage(1004, 0, null)
-    }
-
     companion object {
         val locationHelper: LocationHelper
             get() = instance ?: LocationHelper().also { instance = it }
