@@ -63,7 +63,9 @@ public final class ConfigRetryTask extends Task {
             }
         } catch (Throwable ignored) {
         } finally {
-            ConfigFetcher.retryInFlight = false;
+            synchronized (ConfigFetcher.class) {
+                ConfigFetcher.retryInFlight = false;
+            }
         }
     }
 }
