@@ -11,8 +11,8 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A screen of data-binding layout B and view model V. The layout is B's own (its static inflate);
- * the view model is whichever of vm, viewModel or provideViewModel() the screen overrides, and it gets the
- * screen's arguments.
+ * the view model is whichever of vm, viewModel or provideViewModel() the screen overrides, and it
+ * gets the screen's arguments.
  */
 abstract class MYBaseFragment<B : ViewDataBinding, V : ViewModel> : Fragment() {
     lateinit var binding: B
