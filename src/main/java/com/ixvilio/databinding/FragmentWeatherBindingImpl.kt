@@ -424,32 +424,32 @@ class FragmentWeatherBindingImpl private constructor(
                 vmLiveList5NameEx = "--"
                 vmLiveList5CategoryEx = "--"
             } else {
-                val vmLiveList1 = vmMLiveList?.get(1)
+                val vmLiveList1 = vmMLiveList?.getOrNull(1)
                 vmLiveList1NameEx = vmLiveList1?.nameEx
                 vmLiveList1IconEx = vmLiveList1?.iconEx ?: 0
                 vmLiveList1CategoryEx = vmLiveList1?.categoryEx
 
-                val vmLiveList3 = vmMLiveList?.get(3)
+                val vmLiveList3 = vmMLiveList?.getOrNull(3)
                 vmLiveList3IconEx = vmLiveList3?.iconEx ?: 0
                 vmLiveList3NameEx = vmLiveList3?.nameEx
                 vmLiveList3CategoryEx = vmLiveList3?.categoryEx
 
-                val vmLiveList5 = vmMLiveList?.get(5)
+                val vmLiveList5 = vmMLiveList?.getOrNull(5)
                 vmLiveList5NameEx = vmLiveList5?.nameEx
                 vmLiveList5IconEx = vmLiveList5?.iconEx ?: 0
                 vmLiveList5CategoryEx = vmLiveList5?.categoryEx
 
-                val vmLiveList2 = vmMLiveList?.get(2)
+                val vmLiveList2 = vmMLiveList?.getOrNull(2)
                 vmLiveList2CategoryEx = vmLiveList2?.categoryEx
                 vmLiveList2IconEx = vmLiveList2?.iconEx ?: 0
                 vmLiveList2NameEx = vmLiveList2?.nameEx
 
-                val vmLiveList4 = vmMLiveList?.get(4)
+                val vmLiveList4 = vmMLiveList?.getOrNull(4)
                 vmLiveList4CategoryEx = vmLiveList4?.categoryEx
                 vmLiveList4NameEx = vmLiveList4?.nameEx
                 vmLiveList4IconEx = vmLiveList4?.iconEx ?: 0
 
-                val vmLiveList0 = vmMLiveList?.get(0)
+                val vmLiveList0 = vmMLiveList?.getOrNull(0)
                 vmLiveList0IconEx = vmLiveList0?.iconEx ?: 0
                 vmLiveList0CategoryEx = vmLiveList0?.categoryEx
                 vmLiveList0NameEx = vmLiveList0?.nameEx

@@ -4,6 +4,7 @@ import static com.pelvanor.ixvilio.AppTestSupport.URUMQI;
 import static com.pelvanor.ixvilio.AppTestSupport.ask;
 import static com.pelvanor.ixvilio.AppTestSupport.fifteenDays;
 import static com.pelvanor.ixvilio.AppTestSupport.find;
+import static com.pelvanor.ixvilio.AppTestSupport.idle;
 import static com.pelvanor.ixvilio.AppTestSupport.openTabInUrumqi;
 import static com.pelvanor.ixvilio.AppTestSupport.rows;
 import static com.pelvanor.ixvilio.AppTestSupport.temperature;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelvanor.ixvilio.R;
+import com.pelvanor.ixvilio.data.bean.Live;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +81,19 @@ public class WeatherTabTest {
             assertSame(index.toString(), view.getContext().getDrawable(icons.get(index.get("type").getAsString())).getConstantState(),
                     ((ImageView) row.getChildAt(0)).getDrawable().getConstantState());
         }
+    }
+
+    @Test
+    public void aDayWithFewerThanSixLifeIndicesShowsThoseItHas() throws Exception {
+        WeatherFragment tab = (WeatherFragment) openTabInUrumqi(1);
+        View view = tab.requireView();
+        JsonObject dress = ask("life").getAsJsonArray("indices").get(0).getAsJsonObject();
+        waitFor(() -> dress.get("category").getAsString().equals(category(view, "穿衣指数")), 8_000);
+
+        tab.getBinding().getVm().getMLiveList().setValue(List.of(new Live("洗车指数", "不宜", "2")));
+        idle();
+
+        assertEquals("不宜", category(view, "洗车指数"));
     }
 
     /** The category beside the life index of this name, if it shows. */
